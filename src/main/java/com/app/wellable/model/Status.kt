@@ -1,0 +1,7 @@
+package com.app.wellable.model
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
