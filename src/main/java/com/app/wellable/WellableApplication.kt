@@ -1,8 +1,9 @@
 package com.app.wellable
 
-import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
 
-class WellableApplication : Application() {
+@HiltAndroidApp(android.app.Application::class)
+class WellableApplication : Hilt_WellableApplication() {
 
     override fun onCreate() {
         super.onCreate()

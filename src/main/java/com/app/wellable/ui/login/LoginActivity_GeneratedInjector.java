@@ -1,0 +1,16 @@
+package com.app.wellable.ui.login;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/** In the shape Hilt's processor generates for an @AndroidEntryPoint activity. */
+@OriginatingElement(
+    topLevelClass = LoginActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface LoginActivity_GeneratedInjector {
+  void injectLoginActivity(LoginActivity loginActivity);
+}
