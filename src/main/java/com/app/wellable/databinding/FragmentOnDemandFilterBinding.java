@@ -298,6 +298,6 @@ public abstract class FragmentOnDemandFilterBinding extends ViewDataBinding {
   public static FragmentOnDemandFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the data binding mapper which binding class to build. A view inflated
     // from any other layout is rejected instead of being bound partially.
-    return bind(component, view, R.layout.fragment_on_demand_filter);
+    return (FragmentOnDemandFilterBinding)bind(component, view, R.layout.fragment_on_demand_filter);
   }
 }

@@ -81,6 +81,6 @@ public abstract class FragmentOnDemandHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOnDemandHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_on_demand_home, or the mapper rejects it.
-    return bind(component, view, R.layout.fragment_on_demand_home);
+    return (FragmentOnDemandHomeBinding)bind(component, view, R.layout.fragment_on_demand_home);
   }
 }

@@ -203,6 +203,6 @@ public abstract class FragmentOnDemandMindFilterBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The layout id selects the binding class in the mapper. A view from another layout is
     // rejected.
-    return bind(component, view, R.layout.fragment_on_demand_mind_filter);
+    return (FragmentOnDemandMindFilterBinding)bind(component, view, R.layout.fragment_on_demand_mind_filter);
   }
 }

@@ -122,6 +122,6 @@ public abstract class FragmentOnDemandNativePlayerBinding extends ViewDataBindin
   @Deprecated
   public static FragmentOnDemandNativePlayerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, R.layout.fragment_on_demand_native_player);
+    return (FragmentOnDemandNativePlayerBinding)bind(component, view, R.layout.fragment_on_demand_native_player);
   }
 }

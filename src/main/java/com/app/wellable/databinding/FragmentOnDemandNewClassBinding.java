@@ -91,6 +91,6 @@ public abstract class FragmentOnDemandNewClassBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of fragment_on_demand_new_class; views from other layouts are
     // rejected by the mapper.
-    return bind(component, view, R.layout.fragment_on_demand_new_class);
+    return (FragmentOnDemandNewClassBinding)bind(component, view, R.layout.fragment_on_demand_new_class);
   }
 }
