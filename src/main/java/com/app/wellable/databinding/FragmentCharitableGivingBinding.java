@@ -1,0 +1,52 @@
+package com.app.wellable.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.wellable.R;
+
+public abstract class FragmentCharitableGivingBinding extends ViewDataBinding {
+  protected FragmentCharitableGivingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentCharitableGivingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCharitableGivingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCharitableGivingBinding>inflateInternal(inflater, R.layout.fragment_charitable_giving, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCharitableGivingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCharitableGivingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCharitableGivingBinding>inflateInternal(inflater, R.layout.fragment_charitable_giving, null, false, component);
+  }
+
+  public static FragmentCharitableGivingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCharitableGivingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCharitableGivingBinding)bind(component, view, R.layout.fragment_charitable_giving);
+  }
+}

@@ -1,0 +1,52 @@
+package com.app.wellable.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.wellable.R;
+
+public abstract class FragmentOnBoardSetupCompleteBinding extends ViewDataBinding {
+  protected FragmentOnBoardSetupCompleteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentOnBoardSetupCompleteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOnBoardSetupCompleteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOnBoardSetupCompleteBinding>inflateInternal(inflater, R.layout.fragment_on_board_setup_complete, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentOnBoardSetupCompleteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOnBoardSetupCompleteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentOnBoardSetupCompleteBinding>inflateInternal(inflater, R.layout.fragment_on_board_setup_complete, null, false, component);
+  }
+
+  public static FragmentOnBoardSetupCompleteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentOnBoardSetupCompleteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentOnBoardSetupCompleteBinding)bind(component, view, R.layout.fragment_on_board_setup_complete);
+  }
+}

@@ -1,0 +1,4 @@
+package com.app.wellable.model.healthcontent
+
+/** A webinar of the health content. */
+class Webinar
