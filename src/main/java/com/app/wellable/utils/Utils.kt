@@ -122,7 +122,7 @@ class Utils {
             }
             return baseUrl +
                     Base64.encodeToString(
-                        "$pageName:${UserData().accessToken}:androidapp:${getCurrentDateForWebViewUrl()}".toByteArray(),
+                        "$pageName:${UserData().getAccessToken()}:androidapp:${getCurrentDateForWebViewUrl()}".toByteArray(),
                         Base64.NO_WRAP
                     )
         }

@@ -17,4 +17,7 @@ object AppConstants {
         "november" to "#9c27b0",
         "december" to "#009688"
     )
+
+    /** Set when the dashboard must load afresh from the server the next time it shows. */
+    var FORCE_DASHBOARD_CALL = false
 }

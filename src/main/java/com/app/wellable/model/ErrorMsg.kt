@@ -1,0 +1,3 @@
+package com.app.wellable.model
+
+class ErrorMsg
