@@ -41,10 +41,10 @@ class LeaderBoardListViewModel : BaseViewModel() {
     fun setCurrentUserRank() {
         for (data in mLeaderBoardList) {
             if (data.isCurrent) {
-                if (!TextUtils.isEmpty(data.displayRank)) {
-                    userCurrentPosition.value = data.displayRank
+                if (!TextUtils.isEmpty(data.DisplayRank)) {
+                    userCurrentPosition.value = data.DisplayRank
                 } else {
-                    userCurrentPosition.value = data.displayRank
+                    userCurrentPosition.value = data.DisplayRank
                 }
             }
         }
