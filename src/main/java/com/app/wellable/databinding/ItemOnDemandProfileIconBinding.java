@@ -1,0 +1,67 @@
+package com.app.wellable.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.wellable.R;
+
+/**
+ * Nothing in the code looks into item_on_demand_profile_icon, so this binding has no fields and no
+ * variables.
+ */
+public abstract class ItemOnDemandProfileIconBinding extends ViewDataBinding {
+  protected ItemOnDemandProfileIconBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemOnDemandProfileIconBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version is deprecated. Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemOnDemandProfileIconBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemOnDemandProfileIconBinding>inflateInternal(inflater, R.layout.item_on_demand_profile_icon, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOnDemandProfileIconBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version is deprecated. Use {@link #inflate(LayoutInflater)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemOnDemandProfileIconBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemOnDemandProfileIconBinding>inflateInternal(inflater, R.layout.item_on_demand_profile_icon, null, false, component);
+  }
+
+  @NonNull
+  public static ItemOnDemandProfileIconBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This version is deprecated. Use {@link #bind(View)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemOnDemandProfileIconBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemOnDemandProfileIconBinding)bind(component, view, R.layout.item_on_demand_profile_icon);
+  }
+}

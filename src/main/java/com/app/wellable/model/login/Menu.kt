@@ -1,0 +1,4 @@
+package com.app.wellable.model.login
+
+/** An entry of the navigation menu. */
+class Menu
