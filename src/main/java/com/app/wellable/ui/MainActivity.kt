@@ -1,0 +1,35 @@
+package com.app.wellable.ui
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.findNavController
+import com.app.wellable.R
+import com.app.wellable.databinding.ActivityMainBinding
+import com.app.wellable.ui.base.BaseActivity
+import com.app.wellable.utils.helpers.NavUtils
+
+/** Hosts the screens in nav_host_fragment; a VIEW intent's link opens its screen. */
+class MainActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main)
+        if (savedInstanceState == null) {
+            openDeepLink(intent)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openDeepLink(intent)
+    }
+
+    private fun openDeepLink(intent: Intent) {
+        val url = intent.dataString ?: return
+        NavUtils.deepLinkNavigation(url, intent)?.let {
+            findNavController(R.id.nav_host_fragment).navigate(it.layoutId, it.bundle)
+        }
+    }
+}
