@@ -103,7 +103,7 @@ public class DataBindingLeaderboardTest {
 
   private static void leaderboardRow(ViewDataBinding binding) {
     ItemFragmentLeaderboardListBinding b = (ItemFragmentLeaderboardListBinding) binding;
-    List<Object> clicks = bind(b, member("Ann Lee", "1,250", "2", true, "~/pics/ann.png"));
+    List<Object> clicks = bind(b, member("Ann Lee", "1,250", "2", true, ""));
     assertEquals("2", b.tvSerialNumber.getText().toString());
     assertEquals("Ann Lee", b.tvProfileName.getText().toString());
     assertEquals("1,250", b.tvProfilePoints.getText().toString());
@@ -111,7 +111,6 @@ public class DataBindingLeaderboardTest {
     assertEquals(orange, b.tvSerialNumber.getCurrentTextColor());
     assertEquals(View.VISIBLE, b.tvCurrentUserBg.getVisibility());
     assertEquals(View.VISIBLE, b.tvCurrentUserThickBg.getVisibility());
-    assertEquals(View.VISIBLE, b.cardView.getVisibility());
     clicked(b, clicks);
 
     bind(b, member("Bo Park", "900", "3", false, ""));

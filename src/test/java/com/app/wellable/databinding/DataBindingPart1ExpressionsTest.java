@@ -23,7 +23,7 @@ public class DataBindingPart1ExpressionsTest {
   @Test
   public void benefitsRowShowsItsModelAndForwardsClicksToItsListener() {
     BenefitsItemBinding b = inflate(R.layout.benefits_item);
-    BenefitsModel model = new BenefitsModel("Gym membership", "https://app.example/gym.png");
+    BenefitsModel model = new BenefitsModel("Gym membership", "file:///nowhere/gym.png");
     model.setAdapterPosition(4);
     b.setListItemViewModel(model);
     b.executePendingBindings();
