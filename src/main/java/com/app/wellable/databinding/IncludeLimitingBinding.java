@@ -1,0 +1,55 @@
+package com.app.wellable.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.wellable.R;
+
+/**
+ * include_limiting exposes no id'd views and no variables, so this binding has no fields.
+ */
+public abstract class IncludeLimitingBinding extends ViewDataBinding {
+  protected IncludeLimitingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IncludeLimitingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeLimitingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludeLimitingBinding>inflateInternal(inflater, R.layout.include_limiting, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludeLimitingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeLimitingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncludeLimitingBinding>inflateInternal(inflater, R.layout.include_limiting, null, false, component);
+  }
+
+  public static IncludeLimitingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludeLimitingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludeLimitingBinding)bind(component, view, R.layout.include_limiting);
+  }
+}

@@ -1,0 +1,57 @@
+package com.app.wellable.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.wellable.R;
+
+/**
+ * include_profile_data_selection exposes no id'd views and no variables, so this binding has no
+ * fields.
+ */
+public abstract class IncludeProfileDataSelectionBinding extends ViewDataBinding {
+  protected IncludeProfileDataSelectionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IncludeProfileDataSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeProfileDataSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludeProfileDataSelectionBinding>inflateInternal(inflater, R.layout.include_profile_data_selection, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludeProfileDataSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeProfileDataSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncludeProfileDataSelectionBinding>inflateInternal(inflater, R.layout.include_profile_data_selection, null, false, component);
+  }
+
+  public static IncludeProfileDataSelectionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludeProfileDataSelectionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludeProfileDataSelectionBinding)bind(component, view, R.layout.include_profile_data_selection);
+  }
+}

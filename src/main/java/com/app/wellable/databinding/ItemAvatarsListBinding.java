@@ -1,0 +1,55 @@
+package com.app.wellable.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.wellable.R;
+
+/**
+ * item_avatars_list exposes no id'd views and no variables, so this binding has no fields.
+ */
+public abstract class ItemAvatarsListBinding extends ViewDataBinding {
+  protected ItemAvatarsListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemAvatarsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAvatarsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAvatarsListBinding>inflateInternal(inflater, R.layout.item_avatars_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAvatarsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAvatarsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemAvatarsListBinding>inflateInternal(inflater, R.layout.item_avatars_list, null, false, component);
+  }
+
+  public static ItemAvatarsListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAvatarsListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAvatarsListBinding)bind(component, view, R.layout.item_avatars_list);
+  }
+}

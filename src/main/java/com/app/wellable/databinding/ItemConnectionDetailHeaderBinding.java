@@ -1,0 +1,57 @@
+package com.app.wellable.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.wellable.R;
+
+/**
+ * item_connection_detail_header exposes no id'd views and no variables, so this binding has no
+ * fields.
+ */
+public abstract class ItemConnectionDetailHeaderBinding extends ViewDataBinding {
+  protected ItemConnectionDetailHeaderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemConnectionDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemConnectionDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemConnectionDetailHeaderBinding>inflateInternal(inflater, R.layout.item_connection_detail_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemConnectionDetailHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemConnectionDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemConnectionDetailHeaderBinding>inflateInternal(inflater, R.layout.item_connection_detail_header, null, false, component);
+  }
+
+  public static ItemConnectionDetailHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemConnectionDetailHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemConnectionDetailHeaderBinding)bind(component, view, R.layout.item_connection_detail_header);
+  }
+}

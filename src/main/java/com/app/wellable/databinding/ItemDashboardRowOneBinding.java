@@ -1,0 +1,55 @@
+package com.app.wellable.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.wellable.R;
+
+/**
+ * item_dashboard_row_one exposes no id'd views and no variables, so this binding has no fields.
+ */
+public abstract class ItemDashboardRowOneBinding extends ViewDataBinding {
+  protected ItemDashboardRowOneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemDashboardRowOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDashboardRowOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDashboardRowOneBinding>inflateInternal(inflater, R.layout.item_dashboard_row_one, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDashboardRowOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDashboardRowOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDashboardRowOneBinding>inflateInternal(inflater, R.layout.item_dashboard_row_one, null, false, component);
+  }
+
+  public static ItemDashboardRowOneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDashboardRowOneBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDashboardRowOneBinding)bind(component, view, R.layout.item_dashboard_row_one);
+  }
+}
