@@ -3,7 +3,7 @@ package com.app.wellable.ui
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.app.wellable.R
 import com.app.wellable.databinding.ActivityMainBinding
 import com.app.wellable.ui.base.BaseActivity
@@ -29,7 +29,8 @@ class MainActivity : BaseActivity() {
     private fun openDeepLink(intent: Intent) {
         val url = intent.dataString ?: return
         NavUtils.deepLinkNavigation(url, intent)?.let {
-            findNavController(R.id.nav_host_fragment).navigate(it.layoutId, it.bundle)
+            (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+                .navController.navigate(it.layoutId, it.bundle)
         }
     }
 }

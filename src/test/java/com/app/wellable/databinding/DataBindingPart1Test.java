@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.app.wellable.R;
@@ -16,16 +16,17 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Part 1's layouts (portrait, and land where the mapper has a land tag) inflate into the class the mapper names, each view field bound to the view of its id. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class DataBindingPart1Test {
 
-  /** Inflates through DataBindingUtil in a Material theme, as the app's screens do. */
+  /** Inflates through DataBindingUtil in an activity of the app's theme, as the app's screens do. */
   static <T extends ViewDataBinding> T inflate(int layout) {
-    return DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-        R.style.Theme_MaterialComponents_Light_NoActionBar)), layout, null, false);
+    return DataBindingUtil.inflate(LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity.class).setup().get()),
+        layout, null, false);
   }
 
   private final int layout;
