@@ -17,17 +17,25 @@ public class ItemActivityDailyChallengeBindingImpl extends ItemActivityDailyChal
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback52;
 
     public ItemActivityDailyChallengeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemActivityDailyChallengeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback52 = new com.app.wellable.generated.callback.OnClickListener(this, 1);
@@ -87,11 +95,45 @@ public class ItemActivityDailyChallengeBindingImpl extends ItemActivityDailyChal
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String listItemViewModelName = null;
+        com.app.wellable.model.dailychallenge.DailyChallengeModel listItemViewModel = mListItemViewModel;
+        int listItemViewModelIsSelectedViewVISIBLEViewGONE = 0;
+        boolean listItemViewModelIsSelected = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (listItemViewModel != null) {
+                    // read listItemViewModel.name
+                    listItemViewModelName = listItemViewModel.getName();
+                    // read listItemViewModel.isSelected
+                    listItemViewModelIsSelected = listItemViewModel.isSelected();
+                }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(listItemViewModelIsSelected) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read listItemViewModel.isSelected ? View.VISIBLE : View.GONE
+                listItemViewModelIsSelectedViewVISIBLEViewGONE = ((listItemViewModelIsSelected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
             this.mboundView0.setOnClickListener(mCallback52);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, listItemViewModelName);
+            this.mboundView2.setVisibility(listItemViewModelIsSelectedViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations
@@ -126,4 +168,10 @@ public class ItemActivityDailyChallengeBindingImpl extends ItemActivityDailyChal
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): listItemViewModel
+        flag 1 (0x2L): null
+        flag 2 (0x4L): listItemViewModel.isSelected ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): listItemViewModel.isSelected ? View.VISIBLE : View.GONE
+    flag mapping end*/
 }

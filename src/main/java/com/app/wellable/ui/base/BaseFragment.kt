@@ -119,12 +119,12 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
         }
     }
 
-    /** Tells that a request failed, with a button in [color] to try again. */
-    fun retryDialog(@ColorRes color: Int, failure: BaseResponse) {
+    /** Tells that a request failed, with a button in [color] to try again through [onRetry]. */
+    fun retryDialog(@ColorRes color: Int, failure: BaseResponse, onRetry: Observer<Any>? = null) {
         val dialog = AlertDialog.Builder(requireContext())
             .setTitle(failure.status)
             .setMessage(failure.validate().message)
-            .setPositiveButton(R.string.retry, null)
+            .setPositiveButton(R.string.retry) { _, _ -> onRetry?.onChanged(Unit) }
             .show()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(requireContext(), color))
     }

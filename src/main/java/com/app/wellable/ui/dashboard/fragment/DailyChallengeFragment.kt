@@ -18,14 +18,14 @@ import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import com.app.wellable.R
 import com.app.wellable.WellableApplication
-import com.app.wellable.databinding.FragmentDashboardBinding
+import com.app.wellable.databinding.FragmentDailyChallengeBinding
 import com.app.wellable.ui.base.BaseFragment
 import com.app.wellable.utils.UserData
 import com.app.wellable.utils.Utils
 import com.app.wellable.utils.constants.AppConstants
 import com.app.wellable.viewmodel.DailyChallengeViewModel
 
-class DailyChallengeFragment : BaseFragment<FragmentDashboardBinding, DailyChallengeViewModel>() {
+class DailyChallengeFragment : BaseFragment<FragmentDailyChallengeBinding, DailyChallengeViewModel>() {
 
 
     /**
@@ -127,7 +127,7 @@ class DailyChallengeFragment : BaseFragment<FragmentDashboardBinding, DailyChall
             onAddingActivityFailure.observe(viewLifecycleOwner, {
                 it?.let {
                     if (activity != null) {
-                        retryDialog(R.color.color_green, it)
+                        retryDialog(R.color.color_green, it, onRetryClickObserver)
                     }
                     // Cleared after handling, so the same failure is not shown again when the view
                     // observes this LiveData anew.
