@@ -150,9 +150,9 @@ class DailyChallengeFragment : BaseFragment<FragmentDailyChallengeBinding, Daily
                 R.string.wellable_points_label_dot
             )
         )
-        // Both spans start at fixed index 11 and end after the points label. For example, with
-        // wellablePoints "25", they end at main.length + 2 + label length.
-        spanTxt.setSpan(RelativeSizeSpan(1f), 11, str1.length, 0)
+        // Both spans cover the points and their label. For example, with wellablePoints "25", they
+        // end at main.length + 2 + label length.
+        spanTxt.setSpan(RelativeSizeSpan(1f), main.length, str1.length, 0)
         spanTxt.setSpan(
             ForegroundColorSpan(
                 ResourcesCompat.getColor(
@@ -161,7 +161,7 @@ class DailyChallengeFragment : BaseFragment<FragmentDailyChallengeBinding, Daily
                     null
                 )
             ),
-            11,
+            main.length,
             str1.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
