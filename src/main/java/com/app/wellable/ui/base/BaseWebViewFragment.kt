@@ -51,8 +51,8 @@ import im.delight.android.webview.AdvancedWebView
 
 open class BaseWebViewFragment : BaseFragment<FragmentWebviewBinding, BaseViewModel>() {
 
-    override val viewModelClass: BaseViewModel
-        get() = ViewModelProvider(this).get(BaseViewModel::class.java)
+    override fun getViewModelClass(): BaseViewModel =
+        ViewModelProvider(this).get(BaseViewModel::class.java)
 
     private var url = ""
     var isBenefits = false
@@ -238,17 +238,17 @@ open class BaseWebViewFragment : BaseFragment<FragmentWebviewBinding, BaseViewMo
                         redirectToDashBoard(it)
                     }
                 },
-                goWebView = { resID, bundle ->
+                reDirectionToNative = { resID, bundle ->
                     saveViewDataBinding = mBinding
                     activity?.findNavController(R.id.nav_host_fragment)
                         ?.navigate(resID, bundle)
                 },
-                setupBackPressButton = {
+                reDirectionToWebView = {
                     requireView().findViewById<Toolbar>(R.id.toolbar)?.navigationIcon = ContextCompat.getDrawable(
                         WellableApplication.instance, R.drawable.ic_orange_arrow_left_black)
                     setupToolbarBackButton()
                 },
-                loadStarted = {
+                setProgressLayout = {
                     showProgressLayout()
                 })
         } else {
