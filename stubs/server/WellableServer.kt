@@ -37,6 +37,10 @@ class WellableServer(dataDir: File = File("stubs/server/data"), port: Int = 0) {
         route("mobileleaderboard/v1/Users/User/GetLeaderboardV3", LeaderBoardHandler(data))
         route("mobileappapi/v1/Activity/AddDailyChallenge", DailyChallengeHandler(data))
         route("mobileauth/v1/Users/User/UpdateUserAppConnect", ConnectionStatusHandler(data))
+        route("mobilewellness/ODFCJsonV2/odfc_video_info.json", ClassFinderHandler(dataDir))
+        route("mobilewellness/ODFCNutritionJson/MealPlan.json", MealPlanHandler(dataDir))
+        route("mobilewellness/ODFCNutritionJson/OnDemandNutrition.json", RecipesHandler(dataDir))
+        route("vimeo/videos", VimeoVideoHandler(dataDir))
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"

@@ -38,6 +38,7 @@ import com.app.wellable.model.pingone.ServerConfig
 import com.app.wellable.model.profile.AvatarsListTotalResponse
 import com.app.wellable.model.profile.ProfileChangesUpdate
 import com.app.wellable.model.profile.ProfileUpdateResponse
+import com.app.wellable.model.vimeo.VimeoApiResponse
 import com.app.wellable.model.wearable.WearableModel
 import com.app.wellable.utils.constants.BaseUrls
 
@@ -465,5 +466,13 @@ interface RestInterface {
 
     @POST
     fun getWearableDevicesFileServer(@Url url: String = BaseUrls.MOBILE_WEARABLE + "v1/Users/User/GetWearableDevices"): Call<WearableModel>
+
+    /** The details of the Vimeo video [vimeoId] as the Vimeo account [user] sees it: its files with their links. */
+    @GET
+    fun getVimeoVideoDetails(
+        @Url url: String = BaseUrls.VIMEO_API + "videos",
+        @Header("VideoId") vimeoId: String,
+        @Header("User") user: String
+    ): Call<VimeoApiResponse>
 
 }

@@ -1,3 +1,7 @@
 package com.app.wellable.model.ondemand
 
-class OdfcResponse
+class OdfcResponse {
+
+    // Read by the trainer info screen: the class videos of the on-demand redesign.
+    var videoMetadata: List<Video>? = null
+}

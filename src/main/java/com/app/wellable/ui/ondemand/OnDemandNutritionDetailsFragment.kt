@@ -69,8 +69,8 @@ class OnDemandNutritionDetailsFragment :
      * Scoped to the parent fragment, so every details page opened from it shares one
      * OnDemandViewModel and one videoIdResponse.
      */
-    override val viewModelClass: OnDemandViewModel
-        get() = ViewModelProvider(
+    override fun getViewModelClass(): OnDemandViewModel =
+        ViewModelProvider(
             requireParentFragment(),
         )[OnDemandViewModel::class.java]
 
@@ -273,7 +273,7 @@ class OnDemandNutritionDetailsFragment :
         for (text in instructions) {
             val template = View.inflate(
                 context, R.layout.ingrediant_instruction_text_layout,
-                requireView().findViewById<NestedScrollView>(R.id.mainLayout) as ViewGroup
+                requireView().findViewById<NestedScrollView>(R.id.mainLayout) as ViewGroup?
             )
             val txtIngredientsInstrutionValue =
                 template.findViewById<TextView>(R.id.txtIngredientsInstrutionValue)
@@ -384,7 +384,7 @@ class OnDemandNutritionDetailsFragment :
                     // restores full volume 1.
                     if (volume == 0F) {
                         requireView().findViewById<SimpleExoPlayerView>(R.id.video_view)
-                            .findViewById<ImageView>(R.id.exo_mute).tag = "un_mute"
+                            .findViewById<ImageView>(R.id.exo_mute).tag = "muted"
                         exoPlayer.audioComponent?.volume = 0f
                         requireView().findViewById<SimpleExoPlayerView>(R.id.video_view)
                             .findViewById<ImageView>(R.id.exo_mute).setImageDrawable(

@@ -19,7 +19,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 
 import com.app.wellable.R
-import com.app.wellable.databinding.FragmentOnDemandHomeBinding
+import com.app.wellable.databinding.OnDemandSearchBinding
 import com.app.wellable.model.connection.ConnectionFilterModel
 import com.app.wellable.model.ondemand.Trainer
 import com.app.wellable.model.ondemand.Video
@@ -30,7 +30,7 @@ import com.app.wellable.utils.Utils
 import com.app.wellable.viewmodel.OnDemandViewModel
 
 class OnDemandTrainerInfoFragment :
-    BaseFragment<FragmentOnDemandHomeBinding, OnDemandViewModel>() {
+    BaseFragment<OnDemandSearchBinding, OnDemandViewModel>() {
 
     private val genericAdapter = GenericFilterHeaderRecycleViewAdapter<Video>(
         R.layout.item_on_demand_video_desc,

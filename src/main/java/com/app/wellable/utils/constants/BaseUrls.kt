@@ -22,4 +22,5 @@ object BaseUrls {
     val MOBILE_WELLNESS get() = root + "mobilewellness/"
     val ONDEMAND_VIDEO_TRACKING get() = root + "ondemandvideotracking/"
     val MOBILE_WEARABLE get() = root + "mobilewearable/"
+    val VIMEO_API get() = root + "vimeo/"
 }

@@ -1,0 +1,11 @@
+package com.app.wellable.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/** Navigation events the host activity hands to its screens. */
+class NavigationViewModel : ViewModel() {
+
+    /** Set to true when the toolbar's back button is pressed on a recipe's details page. */
+    val nutritionDetailsPageBackButtonClicked = MutableLiveData<Boolean>()
+}
