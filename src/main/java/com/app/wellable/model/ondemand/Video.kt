@@ -18,6 +18,10 @@ open class Video(var trainer: String = "") : ListItemModel(), Parcelable {
     var category: String = ""
     var focus: String = ""
     var equipment: String = ""
+    var thumbnail: String = ""
+
+    /** Set on the header row of a trainer's list only. */
+    var header: Trainer? = null
 
     /** Set on the search screen's results, which show no "view all" link. */
     @Transient
@@ -26,8 +30,9 @@ open class Video(var trainer: String = "") : ListItemModel(), Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        listOf(trainer, name, description, duration, difficulty, type, category, focus, equipment)
+        listOf(trainer, name, description, duration, difficulty, type, category, focus, equipment, thumbnail)
             .forEach(dest::writeString)
+        dest.writeParcelable(header, flags)
     }
 
     companion object {
@@ -42,9 +47,19 @@ open class Video(var trainer: String = "") : ListItemModel(), Parcelable {
                 category = source.readString()!!
                 focus = source.readString()!!
                 equipment = source.readString()!!
+                thumbnail = source.readString()!!
+                header = source.readParcelable(Trainer::class.java.classLoader)
             }
 
             override fun newArray(size: Int) = arrayOfNulls<Video>(size)
+        }
+
+        /** A copy of [video] that shares nothing with it. */
+        fun deepCopy(video: Video): Video {
+            val parcel = Parcel.obtain()
+            video.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            return CREATOR.createFromParcel(parcel).also { parcel.recycle() }
         }
     }
 }
