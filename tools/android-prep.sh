@@ -1,7 +1,6 @@
 #!/bin/bash
 # Runs in generate-sources (exec-maven-plugin), after maven-dependency-plugin has copied every AAR
 # to target/aar-files/ and build tools to target/build-tools/.
-#   0. src/main/java -> target/staged-src, less the first-commit files pom.xml lists as not yet in the build
 #   1. every AAR's classes.jar (+ libs/*.jar) -> target/aar-classes (the pom adds it to kotlinc's, javac's and
 #      surefire's class paths; not target/classes: kotlinc then fails to resolve nested classes there)
 #   2. aapt2 -> target/resources.ap_ (the resource package Robolectric loads) and the app's R.java;
@@ -9,13 +8,9 @@
 #   3. target/test-classes/com/android/tools/test_config.properties: tells Robolectric where manifest/apk are
 #   4. kotlin-android-extensions relocated for kotlin-maven-plugin (non-embeddable compiler)
 set -euo pipefail
-BASE=$1; TARGET=$2; PKG=$3; FW=$4; STAGED=${5:-}
+BASE=$1; TARGET=$2; PKG=$3; FW=$4
 AAR=$TARGET/aar; CLASSES=$TARGET/aar-classes; GEN=$TARGET/generated-sources/r
 mkdir -p "$CLASSES" "$GEN" "$TARGET/test-classes/com/android/tools"
-
-# 0. the staged build (a listed file that does not exist is an error)
-rm -rf "$TARGET/staged-src"; cp -a "$BASE/src/main/java" "$TARGET/staged-src"
-for f in $STAGED; do rm "$TARGET/staged-src/$f"; done
 
 # unzip each AAR copied by maven-dependency-plugin:copy-dependencies
 for f in "$TARGET"/aar-files/*.aar; do

@@ -16,7 +16,7 @@ public class ItemConnectionFilterBindingImpl extends ItemConnectionFilterBinding
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView0;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback53;
@@ -26,7 +26,7 @@ public class ItemConnectionFilterBindingImpl extends ItemConnectionFilterBinding
     }
     private ItemConnectionFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -87,7 +87,22 @@ public class ItemConnectionFilterBindingImpl extends ItemConnectionFilterBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.app.wellable.model.connection.ConnectionFilterModel listItemViewModel = mListItemViewModel;
+        java.lang.String listItemViewModelName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (listItemViewModel != null) {
+                    // read listItemViewModel.name
+                    listItemViewModelName = listItemViewModel.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, listItemViewModelName);
+        }
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 

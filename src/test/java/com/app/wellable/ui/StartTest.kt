@@ -10,6 +10,7 @@ import androidx.navigation.findNavController
 import com.app.wellable.HomeBottomNavigationDirections
 import com.app.wellable.R
 import com.app.wellable.WellableApplication_HiltComponents
+import com.app.wellable.startServer
 import com.app.wellable.databinding.FragmentSplashBinding
 import com.app.wellable.ui.login.LoginActivity
 import com.app.wellable.ui.ondemand.OnDemandRedesignFragmentDirections
@@ -66,6 +67,19 @@ class StartTest {
     }
 
     @Test
+    fun recipeLinkOpensTheMealPlanWithTheLinksArguments() {
+        val server = startServer()
+        try {
+            val url = "https://app.example/user/ondemand/recipe?Month=March&year=2024&tag=planner"
+            val nav = start(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            assertEquals(R.id.onDemandNutritionMealPlanFragment, nav.currentDestination!!.id)
+            assertEquals("planner", nav.currentBackStackEntry!!.arguments!!.getString("tag"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun directionsNavigate() {
         val nav = start()
         nav.navigate(HomeBottomNavigationDirections.actionDashBoardFragmentToHomeFragment("wearable"))
@@ -89,6 +103,16 @@ class StartTest {
             assertEquals(destination, nav.currentDestination!!.id)
         }
         assertEquals("kale", nav.currentBackStackEntry!!.arguments!!.getString("searchText"))
+        // The redesign's actions to this project's screens lead where the graph says.
+        nav.navigate(R.id.onDemandRedesignFragment)
+        val screens = mapOf(
+            OnDemandRedesignFragmentDirections.actionOnDemandTrainersFragmentToOnDemandTrainerInfoFragment() to R.id.onDemandTrainerInfoFragment,
+            OnDemandRedesignFragmentDirections.actionOnDemandBodyFragmentToOnDemandBodySearchFragment() to R.id.onDemandBodySearchFragment,
+            OnDemandRedesignFragmentDirections.actionOnDemandNutritionFragmentToOnDemandNutritionDetailsFragment() to R.id.onDemandNutritionDetailsFragment
+        )
+        for ((directions, destination) in screens) {
+            assertEquals(destination, nav.currentDestination!!.getAction(directions.actionId)!!.destinationId)
+        }
         nav.navigate(OnDemandRedesignFragmentDirections.actionGlobalStart())
         assertEquals(R.id.dashBoardFragment, nav.currentDestination!!.id)
         assertNull(nav.previousBackStackEntry)

@@ -258,6 +258,7 @@ class NutritionAndTrainerScreensTest {
         click(R.id.tvFilterLabel)
         val sorts = view(R.id.recyclerView_filter) as RecyclerView
         assertEquals(View.VISIBLE, sorts.visibility)
+        assertEquals("Difficulty", (sorts.getChildAt(1) as TextView).text.toString())
         sorts.getChildAt(0).performClick()
         idle { names() == listOf("Gentle Stretch", "Yoga Flow", "Power Yoga") }
         assertEquals(listOf("Sort by Length", View.GONE), listOf(text(R.id.tvFilterLabel), sorts.visibility))
