@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Paths are the app's BaseUrls under one root: the app reaches this server when BaseUrls.root (the
  * system property "wellable.baseUrl") is its [baseUrl]. Tests start it in-process on a free port;
  * alone, from the project root:
- *   mvn -q -o compile exec:java -Dexec.mainClass=server.WellableServer -Dexec.args="8080 stubs/server/data"
+ *   mvn -q -o compile exec:java -Dexec.mainClass=server.WellableServer -Dexec.arguments=8080
  */
 class WellableServer(dataDir: File = File("stubs/server/data"), port: Int = 0) {
 
