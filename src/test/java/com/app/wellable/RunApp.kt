@@ -16,14 +16,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Not a test: runs the app from its launcher to the main screen, at the link in -Dwellable.url if
- * given, and writes the screen's view tree to target/screen.txt (see the README).
+ * Not a test: runs the app, against the server replacement started in-process, from its launcher to
+ * the main screen, at the link in -Dwellable.url if given, and writes the screen's view tree to
+ * target/screen.txt (see the README).
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
 
     @Test
     fun run() {
+        val server = startServer()
         val url = System.getProperty("wellable.url")
         val intent = if (url == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(url))
         val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
@@ -38,5 +40,6 @@ class RunApp {
         }
         dump(main.window.decorView, 0)
         File("target/screen.txt").writeText(out.toString())
+        server.stop()
     }
 }
