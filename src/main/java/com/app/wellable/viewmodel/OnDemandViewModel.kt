@@ -14,7 +14,6 @@ import com.app.wellable.model.ondemand.OdfcFilterConfig
 import com.app.wellable.model.ondemand.OdfcResponse
 import com.app.wellable.model.ondemand.Video
 import com.app.wellable.model.vimeo.VimeoApiResponse
-import com.app.wellable.repository.NutritionRepository
 import com.app.wellable.repository.OnDemandRepository
 import com.app.wellable.viewmodel.base.BaseViewModel
 
@@ -90,11 +89,11 @@ class OnDemandViewModel : BaseViewModel() {
 
     /** Loads the meal plans from the server and keeps them. */
     val nutritionMealPlanDataFromServer: LiveData<Resource<List<NutritionMealPlanModel>>>
-        get() = NutritionRepository.getNutritionMealPlans { mealPlans = it }
+        get() = OnDemandRepository.getNutritionMealPlans { mealPlans = it }
 
     /** The recipes' load from the server, once; each change may bring recipes to [getNutritionById]. */
     val nutritionFromLocal: LiveData<Resource<List<NutritionModelNew>>> by lazy {
-        NutritionRepository.getRecipes { recipes = it }
+        OnDemandRepository.getRecipes { recipes = it }
     }
 
     /** The loaded recipes of [ids], in their order; ids of no recipe are left out. */
@@ -104,16 +103,14 @@ class OnDemandViewModel : BaseViewModel() {
 
     /** The details of the video [getVideoDetails] last asked for. */
     val videoIdResponse: LiveData<Resource<VimeoApiResponse>> =
-        videoRequest.switchMap { (vimeoId, user) -> NutritionRepository.getVideoDetails(vimeoId, user) }
+        videoRequest.switchMap { (vimeoId, user) -> OnDemandRepository.getVideoDetails(vimeoId, user) }
 
     fun getVideoDetails(vimeoId: String, user: String) {
         videoRequest.value = vimeoId to user
     }
 
-    /** The on-demand redesign's data, loaded when first observed: null until it has come. */
-    val onDemandRedesignResponse: LiveData<OdfcResponse?> by lazy {
-        NutritionRepository.getOnDemandRedesign().map { it.data }
-    }
+    /** The on-demand redesign's data, the class-finder data: null until it has come. */
+    val onDemandRedesignResponse: LiveData<OdfcResponse?> = odfcResponse.map { it.data }
 
     /** The redesign's videos that [name] is one of the trainers of. */
     fun getRedesignVideosByTrainer(name: String): List<Video> =
