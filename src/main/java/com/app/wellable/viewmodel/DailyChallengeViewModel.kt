@@ -47,6 +47,7 @@ class DailyChallengeViewModel : BaseViewModel() {
     /** Once logged, the challenge and its answer are done with: the screen shows none again. */
     fun clearSelectedChallenge() {
         selectedItem = null
+        physicalList.forEachIndexed { index, item -> item.isSelected = index == 0 }
         onAddingActivitySuccess.value = null
     }
 

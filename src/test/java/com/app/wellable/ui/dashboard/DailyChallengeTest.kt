@@ -68,13 +68,19 @@ class DailyChallengeTest {
     private fun viewModel(graph: Int) =
         ViewModelProvider(nav.getViewModelStoreOwner(graph)).get(DailyChallengeViewModel::class.java)
 
-    /** Opens the select screen, stores challenge [index] there as that screen does, and comes back. */
+    private fun rows() = activity.findViewById<RecyclerView>(R.id.recyclerViewDailyChallange)
+        .let { list -> (0 until list.childCount).map { list.getChildAt(it) as ViewGroup } }
+
+    private fun flagged() = rows().indices.filter { rows()[it].getChildAt(1).visibility == View.VISIBLE }
+
+    /** Opens the select screen and taps challenge [index] there, which stores it and comes back. */
     private fun choose(index: Int) {
         click(R.id.select_activity_button)
         assertEquals(R.id.selectDailyChallengeFragment, nav.currentDestination!!.id)
-        viewModel(R.id.navigationDailyChallenge).run { selectedItem = physicalList[index] }
-        nav.popBackStack()
+        assertEquals("Select a daily challenge", text(R.id.feature_challenge_toolbarTitle))
+        rows()[index].performClick()
         idle()
+        assertEquals(R.id.dailyChallengeFragment, nav.currentDestination!!.id)
     }
 
     @Test
@@ -94,6 +100,10 @@ class DailyChallengeTest {
         }
         choose(1)
         assertEquals(listOf("March 9, 2024", "Take the stairs"), listOf(text(R.id.textViewProfile), text(R.id.select_activity)))
+        click(R.id.select_activity_button)
+        assertEquals(listOf(1), flagged())
+        click(R.id.feature_challenge_back_image)
+        assertEquals("Take the stairs", text(R.id.select_activity))
         click(R.id.saveButton)
 
         val success = awaitDialog<Dialog>(R.id.titleName)
@@ -107,6 +117,9 @@ class DailyChallengeTest {
         success.findViewById<View>(R.id.buttonTitleCancel).performClick()
         assertEquals("Select a daily challenge", text(R.id.select_activity))
         assertFalse(activity.findViewById<View>(R.id.saveButton).isEnabled)
+        click(R.id.select_activity_button)
+        assertEquals("only the first row is flagged again", listOf(0), flagged())
+        click(R.id.feature_challenge_back_image)
         choose(2)
         assertEquals("Eat five servings of vegetables", text(R.id.select_activity))
         assertFalse("the earlier success is not shown again", ShadowDialog.getLatestDialog().isShowing)
@@ -137,10 +150,6 @@ class DailyChallengeTest {
 
     @Test
     fun physicalSelectFlagsTheStoredChoiceAndATapStoresItAndPops() {
-        fun rows() = activity.findViewById<RecyclerView>(R.id.recyclerViewDailyChallange)
-            .let { list -> (0 until list.childCount).map { list.getChildAt(it) as ViewGroup } }
-        fun flagged() = rows().indices.filter { rows()[it].getChildAt(1).visibility == View.VISIBLE }
-
         nav.navigate(R.id.navigationPhysicalActivity)
         nav.navigate(R.id.physicalSelectFragment)
         idle()

@@ -22,12 +22,13 @@ class PhysicalSelectFragment :
      */
     private var showingListType = 0
     /**
-     * Scoped to the navigationPhysicalActivity graph and shared with the screen that reads
-     * selectedItem after this one pops.
+     * Scoped to the graph that holds this screen (navigationPhysicalActivity, or
+     * navigationDailyChallenge for selectDailyChallengeFragment) and shared with the screen that
+     * reads selectedItem after this one pops.
      */
     override fun getViewModelClass(): DailyChallengeViewModel {
         return ViewModelProvider(
-            findNavController().getViewModelStoreOwner(R.id.navigationPhysicalActivity),
+            findNavController().getViewModelStoreOwner(findNavController().currentDestination!!.parent!!.id),
             ViewModelProvider.AndroidViewModelFactory(requireActivity().application)
         ).get(DailyChallengeViewModel::class.java)
     }
@@ -43,8 +44,9 @@ class PhysicalSelectFragment :
             mViewModel.physicalList[selectedItem.adapterPosition].isSelected = true
             showingListType = selectedItem.adapterPosition
         }
+        // The destination's label where the graph gives one (the daily challenge's).
         requireView().findViewById<AppCompatTextView>(R.id.feature_challenge_toolbarTitle).text =
-            getString(R.string.select_physical)
+            findNavController().currentDestination?.label ?: getString(R.string.select_physical)
         initRecycleView()
         requireView().findViewById<ImageView>(R.id.feature_challenge_back_image)
             .setOnClickListener {
