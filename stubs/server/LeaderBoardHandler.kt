@@ -3,7 +3,7 @@ package server
 import java.time.temporal.ChronoUnit
 
 /**
- * The ranking for the report type in the "who" header over DateFrom..DateTo (MM/dd/yyyy; "when" is
+ * The ranking for the report type in the "who" header over DateFrom..DateTo (M/d/yyyy; "when" is
  * the id of the range chosen). The report type's "ranks" says who is ranked: "users", "teams", or
  * "team members" (the users of the caller's team). Points are summed over the dates, week1..week5
  * over each 7 days from DateFrom; rows come ordered by total, ties sharing a rank, and the caller's

@@ -59,8 +59,11 @@ class ServerData(dir: File) {
     companion object {
         val API_DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("MM/dd/uuuu").withResolverStyle(ResolverStyle.STRICT)
 
-        /** [text] as an MM/dd/yyyy date, or a 400 naming [what]. */
+        /** Month and day with or without a leading zero, as the app's calendars send them. */
+        private val API_DATE_READ: DateTimeFormatter = DateTimeFormatter.ofPattern("M/d/uuuu").withResolverStyle(ResolverStyle.STRICT)
+
+        /** [text] as an M/d/yyyy date, or a 400 naming [what]. */
         fun date(text: String?, what: String): LocalDate =
-            runCatching { LocalDate.parse(text, API_DATE) }.getOrElse { throw Refused(400, "$what must be a date MM/dd/yyyy") }
+            runCatching { LocalDate.parse(text, API_DATE_READ) }.getOrElse { throw Refused(400, "$what must be a date M/d/yyyy") }
     }
 }

@@ -35,7 +35,8 @@ class RunApp {
         fun dump(view: View, depth: Int) {
             val id = if (view.id != View.NO_ID) " #" + view.resources.getResourceEntryName(view.id) else ""
             val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
-            if (view.visibility == View.VISIBLE) out.append("  ".repeat(depth)).append(view.javaClass.simpleName).append(id).append(text).append('\n')
+            if (view.visibility != View.VISIBLE) return
+            out.append("  ".repeat(depth)).append(view.javaClass.simpleName).append(id).append(text).append('\n')
             if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), depth + 1)
         }
         dump(main.window.decorView, 0)

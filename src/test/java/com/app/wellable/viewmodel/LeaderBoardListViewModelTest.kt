@@ -1,10 +1,15 @@
 package com.app.wellable.viewmodel
 
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
 import com.app.wellable.await
 import com.app.wellable.model.BaseResponse
 import com.app.wellable.repository.LeaderBoardRepository
 import com.app.wellable.startServer
 import com.app.wellable.utils.UserData
+import com.app.wellable.utils.Utils
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +19,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.WellableServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +41,23 @@ class LeaderBoardListViewModelTest {
     fun tearDown() {
         server.stop()
         LeaderBoardRepository.clearCachedData()
+    }
+
+    /** Opens one of the app's calendars with [open], picks [day] of March 2024 and gives back what it reports. */
+    private fun pick(day: Int, open: (Utils.LeaderBoardDateCallback) -> Unit): List<String> {
+        var picked = emptyList<String>()
+        open(object : Utils.LeaderBoardDateCallback {
+            override fun cancelled() {}
+            override fun received(uiDate: String, apiDate: String, logApiDate: String, uiNextDate: String, apiNextDate: String, logApiNextDate: String) {
+                picked = listOf(uiDate, apiDate, uiNextDate, apiNextDate)
+            }
+        })
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(2024, 2, day)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return picked
     }
 
     private fun ranking() = viewModel.mLeaderBoardList.map { "${it.member} ${it.DisplayRank} ${it.Total}" }
@@ -54,8 +79,11 @@ class LeaderBoardListViewModelTest {
         viewModel.initLeaderBoardFilter()
         assertEquals(listOf("March 4, 2024", "March 31, 2024", "Challenge"),
             listOf(viewModel.startDateText.value, viewModel.endDateText.value, viewModel.filterConstraintText.value))
-        viewModel.onEndDateSelected("March 4, 2024", "03/04/2024")
-        viewModel.onStartDateSelected("March 5, 2024", "03/05/2024", "March 6, 2024", "03/06/2024")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val end = pick(4) { Utils.endDateLeaderBoardCalenderView(activity, it, "", "") }
+        viewModel.onEndDateSelected(end[0], end[1])
+        val (ui, api, uiNext, apiNext) = pick(5) { Utils.startDateLeaderBoardCalenderView(activity, it, "") }
+        viewModel.onStartDateSelected(ui, api, uiNext, apiNext)
         viewModel.onFilterGoClick()
         assertEquals(listOf("March 5, 2024", "March 6, 2024", "Custom", true), listOf(viewModel.startDateText.value,
             viewModel.endDateText.value, viewModel.filterConstraintText.value, viewModel.refreshList.value))
@@ -64,7 +92,7 @@ class LeaderBoardListViewModelTest {
         assertEquals(listOf("Ben Okafor 1 60", "Chloe Martin 2 15", "Ana Lopez 3 0"), ranking())
         assertEquals("3", viewModel.userCurrentPosition.value)
         val sent = server.received.last().headers
-        assertEquals(listOf("IT", "6", "03/05/2024", "03/06/2024"), listOf("who", "when", "DateFrom", "DateTo").map { sent.getFirst(it) })
+        assertEquals(listOf("IT", "6", "3/5/2024", "3/6/2024"), listOf("who", "when", "DateFrom", "DateTo").map { sent.getFirst(it) })
     }
 
     @Test
