@@ -2,7 +2,10 @@ package com.app.wellable.ui.ondemand
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
+import com.app.wellable.R
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView
@@ -18,9 +21,23 @@ class NutritionVideoActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         player = SimpleExoPlayer.Builder(this).build()
-        setContentView(SimpleExoPlayerView(this).also { it.player = player })
+        val playerView = SimpleExoPlayerView(this).also { it.player = player }
+        setContentView(playerView)
         player.setMediaItem(MediaItem.fromUri(intent.getStringExtra("video")!!), intent.getLongExtra("video_position", 0L))
         player.volume = intent.getFloatExtra("volume", 0f)
+        // The controls do what they do on the details page: mute toggles the volume between 0 and 1,
+        // and the full-screen button leaves full screen as back does.
+        val mute = playerView.findViewById<ImageView>(R.id.exo_mute)
+        fun showVolume() {
+            mute.tag = if (player.volume == 0f) "muted" else "un_mute"
+            mute.setImageResource(if (player.volume == 0f) R.drawable.ic_volume_off else R.drawable.ic_volume_up)
+        }
+        showVolume()
+        mute.setOnClickListener {
+            player.volume = if (player.volume == 0f) 1f else 0f
+            showVolume()
+        }
+        playerView.findViewById<View>(R.id.exo_fullscreen_button).setOnClickListener { onBackPressed() }
         player.prepare()
         player.playWhenReady = true
     }

@@ -2,6 +2,7 @@ package com.app.wellable.ui.ondemand
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.os.Parcel
 import android.view.View
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.WellableServer
 
@@ -126,18 +128,22 @@ class NutritionAndTrainerScreensTest {
         assertEquals(0f, player.audioComponent!!.volume)
         mute.performClick()
         assertEquals(1f to R.drawable.ic_volume_up, sound())
-        mute.performClick()
-        assertEquals(0f to R.drawable.ic_volume_off, sound())
 
         player.seekTo(4_000)
         playerView.findViewById<View>(R.id.exo_fullscreen_button).performClick()
         assertFalse(player.playWhenReady)
         val request = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(NutritionVideoActivity::class.java.name, request.component!!.className)
-        assertEquals(listOf(server.baseUrl + "vimeo/files/76979871/720p.mp4", 4_000L, 0f),
+        assertEquals(listOf(server.baseUrl + "vimeo/files/76979871/720p.mp4", 4_000L, 1f),
             listOf(request.getStringExtra("video"), request.getLongExtra("video_position", -1), request.getFloatExtra("volume", -1f)))
+        // muted in full screen, left through its full-screen button
         val fullScreen = Robolectric.buildActivity(NutritionVideoActivity::class.java, request).setup().get()
-        fullScreen.onBackPressed()
+        val fullScreenMute = fullScreen.findViewById<ImageView>(R.id.exo_mute)
+        assertEquals(R.drawable.ic_volume_up, shadowOf(fullScreenMute.drawable).createdFromResId)
+        fullScreenMute.performClick()
+        assertEquals(R.drawable.ic_volume_off, shadowOf(fullScreenMute.drawable).createdFromResId)
+        fullScreen.findViewById<View>(R.id.exo_fullscreen_button).performClick()
+        assertTrue(fullScreen.isFinishing)
         val result = shadowOf(fullScreen)
         assertEquals(Activity.RESULT_OK, result.resultCode)
         shadowOf(main).receiveResult(request, result.resultCode, result.resultIntent)
@@ -145,13 +151,15 @@ class NutritionAndTrainerScreensTest {
         assertEquals(4_000L, player.currentPosition)
         assertTrue(player.playWhenReady)
         assertEquals(0f to R.drawable.ic_volume_off, sound())
-        // back muted, one tap turns the sound on
+        // back muted, one tap turns the sound on, the next off
         mute.performClick()
         assertEquals(1f to R.drawable.ic_volume_up, sound())
+        mute.performClick()
+        assertEquals(0f to R.drawable.ic_volume_off, sound())
     }
 
     @Test
-    fun recipeWithAMissingVideoOrNoneHidesThePlayerAndEmptySectionsAndTheToolbarBackLeaves() {
+    fun recipeWithAMissingVideoOrNoneHidesThePlayerAndEmptySectionsAndBackInPortraitLeaves() {
         nav.navigate(R.id.onDemandNutritionDetailsFragment, bundleOf("video_position" to NutritionModelNew(name = "Water", vimeo_id = "1")))
         assertEquals(Status.ERROR, viewModel.videoIdResponse.await { it.status != Status.LOADING }.status)
         idle()
@@ -160,7 +168,7 @@ class NutritionAndTrainerScreensTest {
         assertEquals("0", text(R.id.txtCaloriesValue))
 
         val back = ViewModelProvider(main)[NavigationViewModel::class.java].nutritionDetailsPageBackButtonClicked
-        back.value = true
+        main.onBackPressed()
         idle()
         assertEquals(R.id.dashBoardFragment, nav.currentDestination!!.id)
         assertEquals(false, back.value)
@@ -169,6 +177,17 @@ class NutritionAndTrainerScreensTest {
         idle()
         assertEquals(View.GONE, view(R.id.playerLayout).visibility)
         assertEquals(1, server.received.count { it.path == "/vimeo/videos" })
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun backOnARecipeInLandscapeReturnsToPortraitAndStays() {
+        nav.navigate(R.id.onDemandNutritionDetailsFragment, bundleOf("video_position" to NutritionModelNew(name = "Water")))
+        idle()
+        main.onBackPressed()
+        idle()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, main.requestedOrientation)
+        assertEquals(R.id.onDemandNutritionDetailsFragment, nav.currentDestination!!.id)
     }
 
     @Test
@@ -243,6 +262,7 @@ class NutritionAndTrainerScreensTest {
         val list = { view(R.id.recyclerViewConnection) as RecyclerView }
         val names = { (1 until list().childCount).map { ((list().getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString() } }
         idle { list().childCount == 4 }
+        assertEquals(View.GONE, view(R.id.textViewDesc).visibility)
         val header = list().getChildAt(0)
         val info = header.findViewById<ViewGroup>(R.id.linearLayoutTrainerPicInfo)
         assertEquals(listOf("Ben Cruz", "Ben teaches yoga."), info.children.map { (it as TextView).text.toString() }.toList())
