@@ -418,10 +418,10 @@ class Utils {
                     .replace("a.m.", "AM").replace("p.m.", "PM")
                 val currentDate =
                     SimpleDateFormat("MMMM d, yyyy", Locale.getDefault()).format(
-                        Calendar.getInstance().time
+                        Date(dateInMilliseconds)
                     )
-                // The date part is always today, not the given time. The result is "" whenever
-                // today's formatted date contains "70", for example in a year such as 2070.
+                // The date part is the given time's. The result is "" whenever that date contains
+                // "70", as an unset 0 does (January 1, 1970), and also in a year such as 2070.
                 return if (!currentDate.contains("70")) "$timeDisplay on $currentDate" else ""
             } catch (e: Exception) {
                 Timber.e(e)

@@ -75,6 +75,8 @@ class UtilsTest {
         val noon = Calendar.getInstance().apply { set(2024, 2, 5, 12, 30, 0) }.timeInMillis
         assertEquals("05/03/2024 00:00:00", Utils.convertDate(noon, true))
         assertEquals("05/03/2024 23:59:59", Utils.convertDate(noon, false))
+        assertEquals("12:30 PM on March 5, 2024", Utils.convertDateForFragment(noon))
+        assertEquals("", Utils.convertDateForFragment(Calendar.getInstance().apply { set(1970, 0, 1, 0, 0, 0) }.timeInMillis))
 
         assertTrue(Utils.isGreater("03/05/2024", "03/05/2024"))
         assertTrue(Utils.isGreater("03/06/2024", "03/05/2024"))

@@ -278,11 +278,10 @@ open class BaseWebViewFragment : BaseFragment<FragmentWebviewBinding, BaseViewMo
                 val hitTestResult = view!!.hitTestResult
                 val linkUrl = hitTestResult.extra
                 if (!linkUrl.isNullOrEmpty()) {
-                    // Matching links load in this WebView. The bulletin test checks whether the
-                    // bulletin value contains the link, not the other way round.
+                    // Links to the partner sites or the bulletin board load in this WebView.
                     if (linkUrl.contains(UrlMap.BENEFITS_THRIVEPASS.value, true) ||
                         linkUrl.contains(UrlMap.BENEFITS_EXPROGRAM.value, true) ||
-                        UrlMap.BULLETIN.value.contains(linkUrl, true)
+                        linkUrl.contains(UrlMap.BULLETIN.value, true)
                     ) {
                         requireView().findViewById<AdvancedWebView>(R.id.webView).loadUrl(linkUrl)
                     } else {

@@ -73,12 +73,12 @@ class GenericFilterRecycleViewAdapter<T : ListItemModel>(
 
     override fun getFilter(): Filter {
         return object : Filter() {
-            private val filterResults = FilterResults()
             /**
              * Filter runs this on a worker thread and publishResults on the main thread, so this
-             * path only reads filterableItems.
+             * path only reads filterableItems, and each pass hands on results of its own.
              */
             override fun performFiltering(search: CharSequence?): FilterResults {
+                val filterResults = FilterResults()
                 val filteredArray = searchAndFilter(search)
                 filterResults.values = filteredArray
                 filterResults.count = filteredArray.size
@@ -151,14 +151,15 @@ class GenericFilterRecycleViewAdapter<T : ListItemModel>(
                         (it as WearableDevice).prod_name
                     }
                 } else if (sort == WearableSort.HIGH_TO_LOW.value) {
-                    // Price sorting compares string length only, e.g. "9.99" (4) ranks below
-                    // "129.00" (6). Ties keep their order because sortBy is stable.
+                    // Prices are compared by their numeric value, the digits and point of the
+                    // text, so "$9.99" ranks below "$129.00". Ties keep their order because sortBy
+                    // is stable.
                     if (filteredArray.size > 1) filteredArray.sortByDescending {
-                        (it as WearableDevice).prod_price.length
+                        (it as WearableDevice).prod_price.filter { c -> c.isDigit() || c == '.' }.toDoubleOrNull()
                     }
                 } else if (sort == WearableSort.LOW_TO_HIGH.value) {
                     if (filteredArray.size > 1) filteredArray.sortBy {
-                        (it as WearableDevice).prod_price.length
+                        (it as WearableDevice).prod_price.filter { c -> c.isDigit() || c == '.' }.toDoubleOrNull()
                     }
                 }
             }

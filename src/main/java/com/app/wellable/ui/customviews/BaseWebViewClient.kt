@@ -50,19 +50,18 @@ class BaseWebViewClient(
         if (activity is MainActivity) {
             val navSentData =
                 NavUtils.deepLinkNavigation(request?.url.toString(), activity.intent)
-            // A resolved link goes native unless the URL is part of the health coaching value; in
-            // that case the next branch still sends it native unless the URL is also part of the
-            // communication value.
+            // A resolved link goes native unless the URL is part of the health coaching or the
+            // communication value; those pages stay in the web view.
             if (navSentData != null && !UrlMap.HEALTH_COACHING.value.contains(
                     request?.url.toString(),
                     true
-                )
+                ) && !UrlMap.COMMUNICATION.value.contains(request?.url.toString(), true)
             ) {
                 reDirectionToNative.invoke(navSentData.layoutId, navSentData.bundle)
             } else if (navSentData != null && !UrlMap.COMMUNICATION.value.contains(
                     request?.url.toString(),
                     true
-                )
+                ) && !UrlMap.HEALTH_COACHING.value.contains(request?.url.toString(), true)
             ) {
                 reDirectionToNative.invoke(navSentData.layoutId, navSentData.bundle)
             } else {

@@ -129,6 +129,13 @@ class BaseWebViewFragmentTest {
         client.shouldOverrideUrlLoading(web, request("http://127.0.0.1/pages/faq"))
         assertEquals("http://127.0.0.1/pages/faq", shadowOf(web).lastLoadedUrl)
         assertNotNull(screen().mBinding.toolbar.navigationIcon)
+        // health coaching and communication pages stay in the web view, through either client
+        val twin = AnotherBaseWebViewClient(main, {}, { id, bundle -> nav.navigate(id, bundle) }, {})
+        for (stays in listOf(client, twin)) for (url in listOf(UrlMap.HEALTH_COACHING.value, UrlMap.COMMUNICATION.value)) {
+            stays.shouldOverrideUrlLoading(web, request(url))
+            idle()
+            assertEquals(listOf(R.id.webViewFragment, url), listOf(nav.currentDestination!!.id, shadowOf(web).lastLoadedUrl))
+        }
     }
 
     @Test

@@ -19,9 +19,12 @@ import com.app.wellable.await
 import com.app.wellable.model.Status
 import com.app.wellable.model.ondemand.OnDemandFilter
 import com.app.wellable.model.ondemand.Video
+import com.app.wellable.model.wearable.WearableDevice
 import com.app.wellable.startServer
+import com.app.wellable.ui.base.GenericFilterRecycleViewAdapter
 import com.app.wellable.ui.MainActivity
 import com.app.wellable.ui.login.LoginActivity
+import com.app.wellable.utils.constants.WearableSort
 import com.app.wellable.viewmodel.OnDemandViewModel
 import java.time.Duration
 import org.junit.After
@@ -126,6 +129,16 @@ class OnDemandClassFinderTest {
         click(R.id.recyclerViewSelectedFilter, "Ann Lee")
         until { texts(R.id.recyclerViewConnection) == listOf("Yoga Flow", "Power Yoga") }
         assertEquals(listOf("Yoga"), texts(R.id.recyclerViewSelectedFilter))
+    }
+
+    @Test
+    fun wearablesSortByTheValueOfTheirPrices() {
+        val adapter = GenericFilterRecycleViewAdapter<WearableDevice>(R.layout.dialog_wearable_pop_up)
+        adapter.addItems(listOf(WearableDevice("Band", "$129.00"), WearableDevice("Clip", "$9.99"), WearableDevice("Ring", "$30")))
+        adapter.filter.filter("##" + WearableSort.HIGH_TO_LOW.value)
+        until { adapter.items.map { it.prod_name } == listOf("Band", "Ring", "Clip") }
+        adapter.filter.filter("##" + WearableSort.LOW_TO_HIGH.value)
+        until { adapter.items.map { it.prod_name } == listOf("Clip", "Ring", "Band") }
     }
 
     @Test

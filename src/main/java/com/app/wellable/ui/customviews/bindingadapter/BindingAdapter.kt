@@ -56,7 +56,7 @@ fun setImageConnection(view: ImageView, imageResId: Int) {
 @BindingAdapter("app:monthcolor")
 fun setMonthTextColor(textView: TextView, item: MonthHealthContent) {
     val month = item.monthInLowerCase
-    // Map.getOrDefault needs API 24; on that path an unknown month falls back to "#e5e9f1".
+    // Map.getOrDefault needs API 24; on either path an unknown month falls back to "#e5e9f1".
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         textView.setTextColor(
             Color.parseColor(
@@ -67,7 +67,7 @@ fun setMonthTextColor(textView: TextView, item: MonthHealthContent) {
             )
         );
     } else {
-        textView.setTextColor(Color.parseColor(AppConstants.monthsTextColors[month].toString()));
+        textView.setTextColor(Color.parseColor(AppConstants.monthsTextColors[month] ?: "#e5e9f1"));
     }
 
 }
@@ -247,11 +247,12 @@ fun instructorsCircular(view: ImageView, imageUrl: String?) {
 @BindingAdapter("app:trainerName")
 fun setTrainerName(view: TextView, name:String) {
     var trainerName = name
-    val trainerFullName =  name.split(" ")
+    // Extra spaces make no empty words, so "Jane  Doe " gives "Jane D." too.
+    val trainerFullName =  name.split(" ").filter { it.isNotEmpty() }
     if (trainerFullName.isNotEmpty()){
         if (trainerFullName.size > 1){
-            // "Jane Doe Smith" gives "Jane D."; words after the second are dropped. split never
-            // returns an empty list, so the size check is what decides.
+            // "Jane Doe Smith" gives "Jane D."; words after the second are dropped. A blank name
+            // has no words and is shown as it is.
             trainerName =  trainerFullName[0] + " " + trainerFullName[1].substring(0,1).toUpperCase() + "."
         }
         else{

@@ -231,7 +231,7 @@ class DailyChallengeFragment : BaseFragment<FragmentDailyChallengeBinding, Daily
             requireView().findViewById<TextView>(R.id.saveButton).setOnClickListener {
                 // The device's current time offset is stamped on every submit, including a retry.
                 mViewModel.logActivityRequestBodyModel.offset = Utils.getCurrentTimeOffset()
-                mViewModel.submitDailyChallenge().observe(this) {
+                mViewModel.submitDailyChallenge().observe(viewLifecycleOwner) {
                 }
             }
         } else {

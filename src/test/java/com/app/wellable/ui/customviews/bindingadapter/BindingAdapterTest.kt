@@ -41,6 +41,8 @@ class BindingAdapterTest {
         val view = TextView(context)
         setTrainerName(view, "Jane doe Smith")
         assertEquals("Jane D.", view.text.toString())
+        setTrainerName(view, "Jane  doe ")
+        assertEquals("Jane D.", view.text.toString())
         setTrainerName(view, "Cher")
         assertEquals("Cher", view.text.toString())
         setTextToUpperCase(view, "yoga flow")
