@@ -39,10 +39,15 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The flag is read once and then removed from the arguments, so a later onCreate with the
-        // same bundle reads false.
-        fromHome = arguments?.getBoolean("home", false) ?: false
+        // The flag is read once and then removed from the arguments; a recreated fragment reads
+        // it back from its saved state.
+        fromHome = savedInstanceState?.getBoolean("home") ?: arguments?.getBoolean("home", false) ?: false
         arguments?.remove("home")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("home", fromHome)
     }
 
     override fun initializeUI() {
@@ -156,7 +161,9 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
 
         // Checked state is seeded from the applied filter (classFinderMindFilter), while checkbox
         // edits go only to classFinderMindFilterTemp until Apply. Items are matched by value, but
-        // the summary row shows selectedDifficulties.
+        // the summary row shows selectedDifficulties. The temp filter starts from the applied one,
+        // so Apply sends what is ticked.
+        getMViewModel().classFinderMindFilterTemp.selectedDifficulties = getMViewModel().classFinderMindFilter.selectedDifficulties
         if (getMViewModel().classFinderMindFilter.selectedDifficultyValues.isNotEmpty()) {
             for (it in newList) {
                 it.isChecked =
@@ -227,12 +234,17 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         val newList = getMViewModel().mindOdfc.formatCategoryList.toMutableList().let {
             it.subList(1, it.size)
         }
+        getMViewModel().classFinderMindFilterTemp.selectedCategories = getMViewModel().classFinderMindFilter.selectedCategories
         if (getMViewModel().classFinderMindFilter.selectedCategories.isNotEmpty()) {
             for (it in newList) {
                 it.isChecked =
                     getMViewModel().classFinderMindFilter.selectedCategories.contains(it.value)
             }
             setSelectedCategory(getMViewModel().classFinderMindFilter.selectedCategories)
+        } else {
+            for (it in newList) {
+                it.isChecked = false
+            }
         }
         categoryAdapter =
             CheckBoxAdapter(newList, object : CheckBoxAdapter.OnItemCheckedListener {
@@ -294,12 +306,17 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
                 it.size
             )
         }
+        getMViewModel().classFinderMindFilterTemp.selectedTrainers = getMViewModel().classFinderMindFilter.selectedTrainers
         if (getMViewModel().classFinderMindFilter.selectedTrainers.isNotEmpty()) {
             for (it in newList) {
                 it.isChecked =
                     getMViewModel().classFinderMindFilter.selectedTrainers.contains(it.value)
             }
             setSelectedTrainer(getMViewModel().classFinderMindFilter.selectedTrainers)
+        } else {
+            for (it in newList) {
+                it.isChecked = false
+            }
         }
         trainerAdapter =
             CheckBoxAdapter(newList, object : CheckBoxAdapter.OnItemCheckedListener {
@@ -357,12 +374,17 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         val newList = getMViewModel().mindOdfc.formatFocusList.toMutableList().let {
             it.subList(1, it.size)
         }
+        getMViewModel().classFinderMindFilterTemp.selectedFocus = getMViewModel().classFinderMindFilter.selectedFocus
         if (getMViewModel().classFinderMindFilter.selectedFocus.isNotEmpty()) {
             for (it in newList) {
                 it.isChecked =
                     getMViewModel().classFinderMindFilter.selectedFocus.contains(it.value)
             }
             setSelectedFocus(getMViewModel().classFinderMindFilter.selectedFocus)
+        } else {
+            for (it in newList) {
+                it.isChecked = false
+            }
         }
         focusAdapter =
             CheckBoxAdapter(newList, object : CheckBoxAdapter.OnItemCheckedListener {
@@ -422,12 +444,17 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
                 it.size
             )
         }
+        getMViewModel().classFinderMindFilterTemp.selectedEquipments = getMViewModel().classFinderMindFilter.selectedEquipments
         if (getMViewModel().classFinderMindFilter.selectedEquipments.isNotEmpty()) {
             for (it in newList) {
                 it.isChecked =
                     getMViewModel().classFinderMindFilter.selectedEquipments.contains(it.value)
             }
             setSelectedEquipment(getMViewModel().classFinderMindFilter.selectedEquipments)
+        } else {
+            for (it in newList) {
+                it.isChecked = false
+            }
         }
         equipmentAdapter =
             CheckBoxAdapter(newList, object : CheckBoxAdapter.OnItemCheckedListener {

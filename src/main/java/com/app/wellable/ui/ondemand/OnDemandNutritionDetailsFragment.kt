@@ -7,6 +7,7 @@ import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
 import android.text.Html
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
@@ -271,9 +272,9 @@ class OnDemandNutritionDetailsFragment :
     ) {
         var pos = 1
         for (text in instructions) {
-            val template = View.inflate(
-                context, R.layout.ingrediant_instruction_text_layout,
-                requireView().findViewById<NestedScrollView>(R.id.mainLayout) as ViewGroup?
+            val template = LayoutInflater.from(context).inflate(
+                R.layout.ingrediant_instruction_text_layout,
+                requireView().findViewById<NestedScrollView>(R.id.mainLayout) as ViewGroup?, false
             )
             val txtIngredientsInstrutionValue =
                 template.findViewById<TextView>(R.id.txtIngredientsInstrutionValue)

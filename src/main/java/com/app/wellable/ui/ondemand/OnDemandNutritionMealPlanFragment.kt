@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.wellable.R
 import com.app.wellable.databinding.FragmentOnDemandNutritionMealplanBinding
+import com.app.wellable.model.Status
 import com.app.wellable.model.ondemand.NutritionMealPlanModel
 import com.app.wellable.model.ondemand.NutritionModelNew
 import com.app.wellable.model.ondemand.PlanItem
@@ -36,12 +37,12 @@ class OnDemandNutritionMealPlanFragment :
 
     /**
      * Delegates.notNull throws IllegalStateException if read before its first assignment.
-     * selectedTabIndex and subTabIndex are assigned in onCreate; prevTextIndex only when a month
-     * label matches selectedMonthYearString.
+     * selectedTabIndex and subTabIndex are assigned in onCreate. prevTextIndex is the selected
+     * month label's 1-based position, 0 while no label matches selectedMonthYearString.
      */
     private var selectedTabIndex by Delegates.notNull<Int>()
     private var subTabIndex by Delegates.notNull<Int>()
-    private var prevTextIndex by Delegates.notNull<Int>()
+    private var prevTextIndex = 0
     var hashMapValues = HashMap<String, NutritionMealPlanModel>()
     var selectedMonthYearString = ""
     var monthScrollPosition = 0
@@ -68,8 +69,9 @@ class OnDemandNutritionMealPlanFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val calendar = Calendar.getInstance()
-        val simpleDateFormatMonth = SimpleDateFormat("MMMM")
-        val simpleDateFormatYear = SimpleDateFormat("yyyy")
+        // In English, as the plans' months are, whatever the device's language.
+        val simpleDateFormatMonth = SimpleDateFormat("MMMM", Locale.US)
+        val simpleDateFormatYear = SimpleDateFormat("yyyy", Locale.US)
         val url = arguments?.getString("url")
         // A non-empty "url" argument marks a deeplink entry. Removing it means a later onCreate
         // with the same arguments is not treated as a deeplink.
@@ -123,16 +125,16 @@ class OnDemandNutritionMealPlanFragment :
     private fun getNutritionMealPlanData()  {
         // Local data is used when present. The server is observed only when local data is null or
         // empty.
-        mViewModel.nutritionMealPlanDataFromLocal.observe(this) {
+        mViewModel.nutritionMealPlanDataFromLocal.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 bindUIFromResponse(it)
             } else {
                 showProgressDialog(true)
-                mViewModel.nutritionMealPlanDataFromServer.observe(this@OnDemandNutritionMealPlanFragment) {
-                    // Emissions with null data leave the progress dialog open. It closes only once
-                    // data arrives.
+                mViewModel.nutritionMealPlanDataFromServer.observe(viewLifecycleOwner) {
+                    // The progress dialog closes once the answer is in, data or error; only data
+                    // is bound.
+                    if (it.status != Status.LOADING) showProgressDialog(false)
                     if (it.data != null){
-                        showProgressDialog(false)
                         bindUIFromResponse(it.data)
                     }
                 }
@@ -164,7 +166,7 @@ class OnDemandNutritionMealPlanFragment :
             // Month labels are added newest-first, walking the set from its last element
             var count = valueSets.size - 1
             valueSets.forEach { _ ->
-                val monthYear = View.inflate(context,R.layout.month_year_textview,requireView().findViewById<NestedScrollView>(R.id.mainLayout)) as TextView
+                val monthYear = LayoutInflater.from(context).inflate(R.layout.month_year_textview, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false) as TextView
                 // Each label is a third of the screen width, so three labels fit across the
                 // scroller.
                 monthYear.width = width / 3
@@ -177,8 +179,8 @@ class OnDemandNutritionMealPlanFragment :
                     val index = clickedView.tag as Int
                     if(index != prevTextIndex) {
                         clickedView.setTextColor(resources.getColor(R.color.colorOrange))
-                        val prevView = requireView().findViewById<LinearLayoutCompat>(R.id.textViewMonthYearList).getChildAt(prevTextIndex - 1) as TextView
-                        prevView.setTextColor(resources.getColor(R.color.textBlack))
+                        val prevView = requireView().findViewById<LinearLayoutCompat>(R.id.textViewMonthYearList).getChildAt(prevTextIndex - 1) as TextView?
+                        prevView?.setTextColor(resources.getColor(R.color.textBlack))
                         getSelectedDataAndBindUI(selectedMonthYearString)
                         prevTextIndex = index
                         // Centres the tapped label. With width 1080, label width 360 and left
@@ -205,6 +207,8 @@ class OnDemandNutritionMealPlanFragment :
             // The delay lets the labels be laid out first, so child widths and the scroll range
             // are known.
             requireView().findViewById<HorizontalScrollView>(R.id.horizontalScrollView1).postDelayed({
+                // The screen may have been left meanwhile.
+                if (view == null) return@postDelayed
                 if (isFirstTime){
                     if (isDeeplink) {
                         val child =requireView().findViewById<HorizontalScrollView>(R.id.horizontalScrollView1).getChildAt(0) as LinearLayoutCompat
@@ -223,8 +227,8 @@ class OnDemandNutritionMealPlanFragment :
                     getSelectedDataAndBindUI(selectedMonthYearString)
                     isFirstTime = false
                 } else {
-                    // On later responses, the scroll is relative to the current position.
-                    requireView().findViewById<HorizontalScrollView>(R.id.horizontalScrollView1).scrollBy(monthScrollPosition,0)
+                    // On later responses, the scroll goes back to the selected month's offset.
+                    requireView().findViewById<HorizontalScrollView>(R.id.horizontalScrollView1).scrollTo(monthScrollPosition,0)
                 }
             }, 100L)
             requireView().findViewById<LinearLayout>(R.id.mainMealPlanLayout).visibility = View.VISIBLE
@@ -259,8 +263,10 @@ class OnDemandNutritionMealPlanFragment :
             subTabSelected(2)
         }
 
-        // Recipes are looked up by the ids of the model passed to this call.
-        mViewModel.nutritionFromLocal.observe(this@OnDemandNutritionMealPlanFragment){
+        // Recipes are looked up by the ids of the model passed to this call, whose observer replaces
+        // the one an earlier call added.
+        mViewModel.nutritionFromLocal.removeObservers(viewLifecycleOwner)
+        mViewModel.nutritionFromLocal.observe(viewLifecycleOwner){
             val list = mViewModel.getNutritionByIds(nutritionMealPlanModel.recipesID)
             requireView().findViewById<RecyclerView>(R.id.recipesRecyclerView).let {view ->
                 view.layoutManager = GridLayoutManager(view.context, 2)
@@ -284,7 +290,7 @@ class OnDemandNutritionMealPlanFragment :
         // the week.
         requireView().findViewById<LinearLayoutCompat>(R.id.daysListLayout).removeAllViews()
         plannerList.forEach { (key, values) ->
-            val dayView = View.inflate(context,R.layout.week_day_layout, requireView().findViewById<NestedScrollView>(R.id.mainLayout)) as View
+            val dayView = LayoutInflater.from(context).inflate(R.layout.week_day_layout, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false) as View
             (dayView.findViewById<TextView>(R.id.textViewTitleDay)).text = daysList[key]
             addDayItems(dayView.findViewById<LinearLayoutCompat>(R.id.breakfastLLayout),values.breakfast)
             addDayItems(dayView.findViewById<LinearLayoutCompat>(R.id.lunchLLayout),values.lunch)
@@ -304,7 +310,7 @@ class OnDemandNutritionMealPlanFragment :
     private fun addDayItems(dayListView: LinearLayoutCompat, values: ArrayList<PlanItem>?) {
         if(!values.isNullOrEmpty()){
             values.forEach {
-                val dayView = View.inflate(context,R.layout.breakfastlds_textview, requireView().findViewById<NestedScrollView>(R.id.mainLayout)) as LinearLayoutCompat
+                val dayView = LayoutInflater.from(context).inflate(R.layout.breakfastlds_textview, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false) as LinearLayoutCompat
                 val brt = dayView.findViewById<TextView>(R.id.textViewBLSDValue)
                 textViewUnderLine(it,brt)
                 dayListView.addView(dayView)
@@ -317,7 +323,7 @@ class OnDemandNutritionMealPlanFragment :
         requireView().findViewById<LinearLayoutCompat>(R.id.weeklyShoppingListLayout).removeAllViews()
         if(!shoppingList.isNullOrEmpty()){
             shoppingList.forEach { (mainTitle, elements) ->
-                val dropLayoutView = View.inflate(context,R.layout.shopping_list_item_drop_down, requireView().findViewById<NestedScrollView>(R.id.mainLayout))
+                val dropLayoutView = LayoutInflater.from(context).inflate(R.layout.shopping_list_item_drop_down, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false)
                 val textViewTitleDrop1 = dropLayoutView.findViewById<TextView>(R.id.tvFilterLabelDrop1)
                 textViewTitleDrop1.text = mainTitle.uppercase()
                 val dropLayout1 = dropLayoutView.findViewById<LinearLayoutCompat>(R.id.dropLayout1)
@@ -327,12 +333,12 @@ class OnDemandNutritionMealPlanFragment :
                 }
 
                 elements.forEach {(subTitle, items) ->
-                    val otherView = View.inflate(context, R.layout.shopping_dropdown_layout, requireView().findViewById<NestedScrollView>(R.id.mainLayout))
+                    val otherView = LayoutInflater.from(context).inflate(R.layout.shopping_dropdown_layout, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false)
                     val textViewShoppingTitle = otherView?.findViewById<TextView>(R.id.textViewShoppingTitle)
                     textViewShoppingTitle?.text = subTitle
                     val shoppingLLayout = otherView?.findViewById<LinearLayoutCompat>(R.id.shoppingLLayout)
                     items.forEach {item ->
-                        val otherView = View.inflate(context, R.layout.shopping_item_textview, requireView().findViewById<NestedScrollView>(R.id.mainLayout)) as LinearLayoutCompat
+                        val otherView = LayoutInflater.from(context).inflate(R.layout.shopping_item_textview, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false) as LinearLayoutCompat
                         val textViewShoppingListBullet = otherView?.findViewById<TextView>(R.id.txtShoppingItemIndex)
                         val textViewShoppingListValue = otherView?.findViewById<TextView>(R.id.txtShoppingItemValue)
                         // A bullet character followed by two spaces.
@@ -500,7 +506,7 @@ class OnDemandNutritionMealPlanFragment :
             // setContentView.
             val dialogView = inflater.inflate(R.layout.progress_dialog, null)
             dialogProgress?.setContentView(dialogView)
-            // The user cannot dismiss the dialog. Only a data response closes it.
+            // The user cannot dismiss the dialog. Only the server's answer closes it.
             dialogProgress?.setCancelable(false)
             // The transparent window background leaves only the progress layout visible.
             dialogProgress?.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

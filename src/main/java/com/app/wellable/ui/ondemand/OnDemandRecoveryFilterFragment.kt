@@ -61,10 +61,15 @@ class OnDemandRecoveryFilterFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The flag is read once and then removed from the arguments. A recreated fragment
-        // therefore reads false and leaves through back navigation instead.
-        fromHome = arguments?.getBoolean("home") ?: false
+        // The flag is read once and then removed from the arguments; a recreated fragment reads
+        // it back from its saved state.
+        fromHome = savedInstanceState?.getBoolean("home") ?: arguments?.getBoolean("home") ?: false
         arguments?.remove("home")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("home", fromHome)
     }
 
     override fun initializeUI() {
@@ -96,7 +101,8 @@ class OnDemandRecoveryFilterFragment :
         // The first entry is not offered as a filter option
         difficultyList = difficultyList.subList(1, difficultyList.size)
         // Checked state comes from the applied filter's values, while the summary row shows its
-        // names.
+        // names. The temp filter starts from the applied one too, so Apply sends what is ticked.
+        mViewModel.classFinderRecoveryFilterTemp.selectedDifficulties = mViewModel.classFinderRecoveryFilter.selectedDifficulties
         if (mViewModel.classFinderRecoveryFilter.selectedDifficultyValues.isNotEmpty()) {
             for (item in difficultyList) {
                 item.isChecked =
@@ -215,13 +221,17 @@ class OnDemandRecoveryFilterFragment :
         requireView().findViewById<RecyclerView>(R.id.category_list).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         var categoryList = mViewModel.recoveryOdfc.formatCategoryList.toMutableList()
         categoryList = categoryList.subList(1, categoryList.size)
-        // Items are changed only when something is applied. Otherwise they keep whatever isChecked
-        // state they already carry.
+        // Items are ticked as the applied filter says, and all unticked when nothing is applied.
+        mViewModel.classFinderRecoveryFilterTemp.selectedCategories = mViewModel.classFinderRecoveryFilter.selectedCategories
         if (mViewModel.classFinderRecoveryFilter.selectedCategories.isNotEmpty()) {
             for (item in categoryList) {
                 item.isChecked = mViewModel.classFinderRecoveryFilter.selectedCategories.contains(item.value)
             }
             setSelectedCategory(mViewModel.classFinderRecoveryFilter.selectedCategories)
+        } else {
+            for (item in categoryList) {
+                item.isChecked = false
+            }
         }
         categoryAdapter = CheckBoxAdapter(categoryList, object : CheckBoxAdapter.OnItemCheckedListener {
             override fun onItemChecked(selectedOptions: List<String>) {
@@ -270,11 +280,16 @@ class OnDemandRecoveryFilterFragment :
         requireView().findViewById<RecyclerView>(R.id.trainer_list).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         var trainersList = mViewModel.recoveryOdfc.formatTrainersList.toMutableList()
         trainersList = trainersList.subList(1, trainersList.size)
+        mViewModel.classFinderRecoveryFilterTemp.selectedTrainers = mViewModel.classFinderRecoveryFilter.selectedTrainers
         if (mViewModel.classFinderRecoveryFilter.selectedTrainers.isNotEmpty()) {
             for (item in trainersList) {
                 item.isChecked = mViewModel.classFinderRecoveryFilter.selectedTrainers.contains(item.value)
             }
             setSelectedTrainer(mViewModel.classFinderRecoveryFilter.selectedTrainers)
+        } else {
+            for (item in trainersList) {
+                item.isChecked = false
+            }
         }
         trainerAdapter = CheckBoxAdapter(trainersList, object : CheckBoxAdapter.OnItemCheckedListener {
             override fun onItemChecked(selectedOptions: List<String>) {
@@ -323,11 +338,16 @@ class OnDemandRecoveryFilterFragment :
         requireView().findViewById<RecyclerView>(R.id.focus_list).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         var focusFilterList = mViewModel.recoveryOdfc.formatFocusList.toMutableList()
         focusFilterList = focusFilterList.subList(1, focusFilterList.size)
+        mViewModel.classFinderRecoveryFilterTemp.selectedFocus = mViewModel.classFinderRecoveryFilter.selectedFocus
         if (mViewModel.classFinderRecoveryFilter.selectedFocus.isNotEmpty()) {
             for (item in focusFilterList) {
                 item.isChecked = mViewModel.classFinderRecoveryFilter.selectedFocus.contains(item.value)
             }
             setSelectedFocus(mViewModel.classFinderRecoveryFilter.selectedFocus)
+        } else {
+            for (item in focusFilterList) {
+                item.isChecked = false
+            }
         }
         focusAdapter = CheckBoxAdapter(focusFilterList, object : CheckBoxAdapter.OnItemCheckedListener {
             override fun onItemChecked(selectedOptions: List<String>) {
@@ -376,11 +396,16 @@ class OnDemandRecoveryFilterFragment :
         requireView().findViewById<RecyclerView>(R.id.equipment_list).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         var equipmentList = mViewModel.recoveryOdfc.formatEquipmentList.toMutableList()
         equipmentList = equipmentList.subList(1, equipmentList.size)
+        mViewModel.classFinderRecoveryFilterTemp.selectedEquipments = mViewModel.classFinderRecoveryFilter.selectedEquipments
         if (mViewModel.classFinderRecoveryFilter.selectedEquipments.isNotEmpty()) {
             for (item in equipmentList) {
                 item.isChecked = mViewModel.classFinderRecoveryFilter.selectedEquipments.contains(item.value)
             }
             setSelectedEquipment(mViewModel.classFinderRecoveryFilter.selectedEquipments)
+        } else {
+            for (item in equipmentList) {
+                item.isChecked = false
+            }
         }
         equipmentAdapter = CheckBoxAdapter(equipmentList, object : CheckBoxAdapter.OnItemCheckedListener {
             override fun onItemChecked(selectedOptions: List<String>) {

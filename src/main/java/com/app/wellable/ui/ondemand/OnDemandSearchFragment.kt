@@ -63,7 +63,7 @@ class OnDemandSearchFragment : BaseFragment<FragmentOnDemandSearchBinding, OnDem
     }
 
     private fun getVideos() {
-        mViewModel.mClassFinderBodyVideos.observe(this) {
+        mViewModel.mClassFinderBodyVideos.observe(viewLifecycleOwner) {
             if (it != null) {
                 // An empty list is still handed to addItems so earlier results are replaced.
                 if (it.isEmpty()) {

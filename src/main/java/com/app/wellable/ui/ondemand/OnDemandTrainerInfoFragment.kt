@@ -67,9 +67,10 @@ class OnDemandTrainerInfoFragment :
     }
 
     private fun getVideos() {
-        mViewModel.onDemandRedesignResponse.observe(this) {
+        mViewModel.onDemandRedesignResponse.observe(viewLifecycleOwner) {
             it?.videoMetadata?.let { videos ->
-                val video = Video.deepCopy(videos.first())
+                // With no videos the header is built on an empty one.
+                val video = Video.deepCopy(videos.firstOrNull() ?: Video())
                 video.thumbnail = mTrainer?.image ?: ""
                 video.name = mTrainer?.instructorName ?: ""
                 video.description = mTrainer?.bio ?: ""

@@ -26,10 +26,15 @@ import com.app.wellable.model.ondemand.Video
 import com.app.wellable.startServer
 import com.app.wellable.ui.MainActivity
 import com.app.wellable.ui.login.LoginActivity
+import com.app.wellable.utils.constants.BaseUrls
 import com.app.wellable.viewmodel.NavigationViewModel
 import com.app.wellable.viewmodel.OnDemandViewModel
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import java.io.File
+import java.nio.file.Files
 import java.time.Duration
 import java.time.YearMonth
 import java.time.format.TextStyle
@@ -254,6 +259,54 @@ class NutritionAndTrainerScreensTest {
         assertEquals(orange, (months.getChildAt(1) as TextView).currentTextColor)
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(R.id.recipesRecyclerView, R.id.plannerLayout).map { view(it).visibility })
         assertEquals(listOf("Monday"), view(R.id.daysListLayout).texts(R.id.textViewTitleDay))
+    }
+
+    @Test
+    fun mealPlanPicksTheMonthInAnyLanguageAndAMonthCanBeTappedWhenTheLinkNamesNone() {
+        val language = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            nav.navigate(R.id.onDemandNutritionMealPlanFragment, bundleOf("video_position" to 0))
+            idle { view(R.id.mainMealPlanLayout).visibility == View.VISIBLE }
+            assertEquals(orange, ((view(R.id.textViewMonthYearList) as ViewGroup).getChildAt(0) as TextView).currentTextColor)
+            idle { (view(R.id.recipesRecyclerView) as RecyclerView).adapter?.itemCount == 2 }
+        } finally {
+            Locale.setDefault(language)
+        }
+        nav.popBackStack()
+        nav.navigate(R.id.onDemandNutritionMealPlanFragment, bundleOf("video_position" to 0, "tag" to "weekly-planner",
+            "Month" to "January", "year" to "2000"))
+        idle { view(R.id.mainMealPlanLayout).visibility == View.VISIBLE }
+        val months = view(R.id.textViewMonthYearList) as ViewGroup
+        assertFalse(months.children.any { (it as TextView).currentTextColor == orange })
+        months.getChildAt(1).performClick()
+        idle()
+        assertEquals(orange, (months.getChildAt(1) as TextView).currentTextColor)
+        assertEquals(listOf("Monday"), view(R.id.daysListLayout).texts(R.id.textViewTitleDay))
+    }
+
+    @Test
+    fun mealPlanClosesItsProgressWhenTheServerCannotBeReached() {
+        server.stop()
+        nav.navigate(R.id.onDemandNutritionMealPlanFragment, bundleOf("video_position" to 0))
+        idle { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals(View.GONE, view(R.id.mainMealPlanLayout).visibility)
+    }
+
+    @Test
+    fun trainerShowsTheirHeaderWhenThereAreNoClasses() {
+        val data = Files.createTempDirectory("data").toFile()
+        File("stubs/server/data").copyRecursively(data)
+        val odfc = File(data, "odfc_video_info.json")
+        odfc.writeText(JsonParser.parseString(odfc.readText()).asJsonObject.apply { add("videoMetadata", JsonArray()) }.toString())
+        server.stop()
+        server = WellableServer(data).start()
+        BaseUrls.root = server.baseUrl
+        nav.navigate(R.id.onDemandTrainerInfoFragment, bundleOf("video_position" to Trainer("Ben teaches yoga.", "Ben Cruz", "")))
+        val list = { view(R.id.recyclerViewConnection) as RecyclerView }
+        idle { list().childCount == 1 }
+        val info = list().getChildAt(0).findViewById<ViewGroup>(R.id.linearLayoutTrainerPicInfo)
+        assertEquals(listOf("Ben Cruz", "Ben teaches yoga."), info.children.map { (it as TextView).text.toString() }.toList())
     }
 
     @Test

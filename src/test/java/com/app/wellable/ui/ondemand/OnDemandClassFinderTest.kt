@@ -110,6 +110,8 @@ class OnDemandClassFinderTest {
         click(R.id.recyclerViewConnection, "Yoga Flow")
         until { nav.currentDestination!!.id == R.id.onDemandVideoDetailFragment }
         assertEquals("Yoga Flow", nav.currentBackStackEntry!!.arguments!!.getParcelable<Video>("video_position")!!.name)
+        // the results are watched only while the search screen shows
+        assertFalse(loadedViewModel().mClassFinderBodyVideos.hasObservers())
 
         nav.popBackStack()
         until { texts(R.id.recyclerViewConnection) == listOf("Yoga Flow", "Power Yoga") }
@@ -176,6 +178,21 @@ class OnDemandClassFinderTest {
         assertEquals(20, view<SeekBar>(R.id.seekBar).progress)
         click(R.id.trainer_list, "Eli Park")
         assertEquals(listOf("Dana Moss", "Eli Park"), vm.classFinderMindFilterTemp.selectedTrainers)
+
+        // ticks left without Apply are not shown on the next visit, nor applied by its Apply
+        expand(R.id.category_layout)
+        until { view<ViewGroup>(R.id.category_list).childCount == 3 }
+        click(R.id.category_list, "Meditation")
+        nav.popBackStack()
+        nav.navigate(R.id.onDemandMindFilterFragment)
+        until { view<TextView>(R.id.toolbarTitle).text == "Filter: Mind" }
+        expand(R.id.category_layout, R.id.trainer_layout)
+        until { view<ViewGroup>(R.id.category_list).childCount == 3 && view<ViewGroup>(R.id.trainer_list).childCount == 2 }
+        assertEquals(listOf(emptyList(), listOf("Dana Moss")), listOf(ticked(R.id.category_list), ticked(R.id.trainer_list)))
+        view<View>(R.id.buttonApply).performClick()
+        until { nav.currentDestination!!.id == R.id.onDemandMindSearchFragment }
+        assertEquals(listOf("Beginner", "Beginner/Intermediate", "Focus", "Sleep", "Stress", "Dana Moss"),
+            vm.classFinderMindFilter.filters.map { it.filterName })
     }
 
     @Test
@@ -201,5 +218,16 @@ class OnDemandClassFinderTest {
         expand(R.id.category_layout)
         until { view<ViewGroup>(R.id.category_list).childCount == 2 }
         assertEquals(emptyList<String>(), ticked(R.id.category_list))
+
+        // a difficulty ticked and left is not applied by the next visit's Apply
+        expand(R.id.difficulty_layout)
+        until { view<ViewGroup>(R.id.difficulty_list).childCount == 5 }
+        click(R.id.difficulty_list, "Beginner")
+        nav.popBackStack()
+        nav.navigate(R.id.onDemandRecoveryFilterFragment)
+        until { view<TextView>(R.id.toolbarTitle).text == "Filter: Recovery" }
+        view<View>(R.id.buttonApply).performClick()
+        until { nav.currentDestination!!.id == R.id.dashBoardFragment }
+        assertFalse(vm.classFinderRecoveryFilter.isFilterable)
     }
 }
