@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.media.R;
+import com.app.wellable.R;
 
 /**
  * Concrete binding for a layout that declares no variables. Running the bindings therefore only
@@ -20,10 +20,10 @@ public class DialogShowCenterAlginedBindingImpl extends DialogShowCenterAlginedB
         // view, which is found without an id.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title, 1);
-        sViewsWithIds.put(2131363507, 2);
-        sViewsWithIds.put(com.airbnb.lottie.R.id.scrollView, 3);
-        sViewsWithIds.put(2131362277, 4);
-        sViewsWithIds.put(2131362052, 5);
+        sViewsWithIds.put(R.id.topArrow, 2);
+        sViewsWithIds.put(R.id.scrollView, 3);
+        sViewsWithIds.put(R.id.desc, 4);
+        sViewsWithIds.put(R.id.bottomArrow, 5);
     }
 
     public DialogShowCenterAlginedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

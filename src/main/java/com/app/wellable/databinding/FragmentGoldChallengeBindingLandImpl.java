@@ -15,6 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.R;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -26,20 +27,20 @@ public class FragmentGoldChallengeBindingLandImpl extends FragmentGoldChallengeB
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // view ids mapped to their index in the bindings array
     static {
-        sViewsWithIds.put(2131362479, 6);
-        sViewsWithIds.put(2131362504, 7);
-        sViewsWithIds.put(2131362278, 8);
-        sViewsWithIds.put(2131362730, 9);
-        sViewsWithIds.put(2131363747, 10);
-        sViewsWithIds.put(2131362397, 11);
-        sViewsWithIds.put(2131362507, 12);
-        sViewsWithIds.put(2131362280, 13);
-        sViewsWithIds.put(2131362738, 14);
-        sViewsWithIds.put(2131362737, 15);
-        sViewsWithIds.put(2131362733, 16);
-        sViewsWithIds.put(2131362779, 17);
-        sViewsWithIds.put(2131362778, 18);
-        sViewsWithIds.put(2131362777, 19);
+        sViewsWithIds.put(R.id.goldChallengeBackImage, 6);
+        sViewsWithIds.put(R.id.headerOne, 7);
+        sViewsWithIds.put(R.id.descOne, 8);
+        sViewsWithIds.put(R.id.layout_player, 9);
+        sViewsWithIds.put(R.id.videoView, 10);
+        sViewsWithIds.put(R.id.exo_player_progressBar, 11);
+        sViewsWithIds.put(R.id.headerTwo, 12);
+        sViewsWithIds.put(R.id.descTwo, 13);
+        sViewsWithIds.put(R.id.learnMoreHeader, 14);
+        sViewsWithIds.put(R.id.learnMoreButton, 15);
+        sViewsWithIds.put(R.id.layoutView, 16);
+        sViewsWithIds.put(R.id.logHeader, 17);
+        sViewsWithIds.put(R.id.logDesc, 18);
+        sViewsWithIds.put(R.id.logButton, 19);
     }
 
     public FragmentGoldChallengeBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -32,24 +32,24 @@ public class FragmentGratitudeChallengeBindingLandImpl extends FragmentGratitude
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds.put(R.id.gratitude_challenge_toolbar, 6);
-        sViewsWithIds.put(2131362484, 7);
-        sViewsWithIds.put(2131362486, 8);
-        sViewsWithIds.put(2131362501, 9);
-        sViewsWithIds.put(2131362504, 10);
-        sViewsWithIds.put(2131362278, 11);
-        sViewsWithIds.put(2131362730, 12);
-        sViewsWithIds.put(2131363747, 13);
-        sViewsWithIds.put(2131362397, 14);
-        sViewsWithIds.put(2131363702, 15);
-        sViewsWithIds.put(2131363328, 16);
-        sViewsWithIds.put(2131363329, 17);
-        sViewsWithIds.put(2131362502, 18);
-        sViewsWithIds.put(2131362054, 19);
-        sViewsWithIds.put(2131362507, 20);
-        sViewsWithIds.put(2131362280, 21);
-        sViewsWithIds.put(2131362505, 22);
-        sViewsWithIds.put(2131362279, 23);
-        sViewsWithIds.put(2131362777, 24);
+        sViewsWithIds.put(R.id.gratitudeBackImage, 7);
+        sViewsWithIds.put(R.id.gratitudeToolbarTitle, 8);
+        sViewsWithIds.put(R.id.headerImage, 9);
+        sViewsWithIds.put(R.id.headerOne, 10);
+        sViewsWithIds.put(R.id.descOne, 11);
+        sViewsWithIds.put(R.id.layout_player, 12);
+        sViewsWithIds.put(R.id.videoView, 13);
+        sViewsWithIds.put(R.id.exo_player_progressBar, 14);
+        sViewsWithIds.put(R.id.twoTabLayout, 15);
+        sViewsWithIds.put(R.id.tabButtonOne, 16);
+        sViewsWithIds.put(R.id.tabButtonTwo, 17);
+        sViewsWithIds.put(R.id.headerImageTwo, 18);
+        sViewsWithIds.put(R.id.bottomMainLayout, 19);
+        sViewsWithIds.put(R.id.headerTwo, 20);
+        sViewsWithIds.put(R.id.descTwo, 21);
+        sViewsWithIds.put(R.id.headerThree, 22);
+        sViewsWithIds.put(R.id.descThree, 23);
+        sViewsWithIds.put(R.id.logButton, 24);
     }
 
     public FragmentGratitudeChallengeBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

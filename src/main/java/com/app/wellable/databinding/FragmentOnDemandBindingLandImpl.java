@@ -35,18 +35,18 @@ public class FragmentOnDemandBindingLandImpl extends FragmentOnDemandBinding {
         // so 12 ids plus the root give the size 13 passed below. These slots must match the
         // indexes read in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362016, 1);
-        sViewsWithIds.put(2131362208, 2);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.collapsingToolbar, 2);
         sViewsWithIds.put(R.id.header, 3);
-        sViewsWithIds.put(2131363501, 4);
-        sViewsWithIds.put(2131362658, 5);
-        sViewsWithIds.put(2131362701, 6);
-        sViewsWithIds.put(2131363778, 7);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.ivFilter, 5);
+        sViewsWithIds.put(R.id.ivSearch, 6);
+        sViewsWithIds.put(R.id.viewTopLine, 7);
         sViewsWithIds.put(R.id.on_demand_container, 8);
-        sViewsWithIds.put(2131362424, 9);
-        sViewsWithIds.put(2131362102, 10);
-        sViewsWithIds.put(2131362088, 11);
-        sViewsWithIds.put(2131362055, 12);
+        sViewsWithIds.put(R.id.filterButtonLayout, 9);
+        sViewsWithIds.put(R.id.buttonReset, 10);
+        sViewsWithIds.put(R.id.buttonApply, 11);
+        sViewsWithIds.put(R.id.bottomNavigation, 12);
     }
 
     public FragmentOnDemandBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

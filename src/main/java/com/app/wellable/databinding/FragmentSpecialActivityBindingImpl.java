@@ -25,24 +25,24 @@ public class FragmentSpecialActivityBindingImpl extends FragmentSpecialActivityB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appBarLayout, 1);
         sViewsWithIds.put(R.id.activity_toolbar, 2);
-        sViewsWithIds.put(2131361984, 3);
-        sViewsWithIds.put(2131363633, 4);
-        sViewsWithIds.put(2131362670, 5);
-        sViewsWithIds.put(2131362267, 6);
+        sViewsWithIds.put(R.id.activity_back_button, 3);
+        sViewsWithIds.put(R.id.tvPageTitle, 4);
+        sViewsWithIds.put(R.id.ivInfo, 5);
+        sViewsWithIds.put(R.id.dateSelection, 6);
         sViewsWithIds.put(R.id.calendar_icon, 7);
-        sViewsWithIds.put(2131363434, 8);
+        sViewsWithIds.put(R.id.textViewProfile, 8);
         sViewsWithIds.put(R.id.view2, 9);
-        sViewsWithIds.put(2131363212, 10);
-        sViewsWithIds.put(2131362592, 11);
-        sViewsWithIds.put(2131363211, 12);
+        sViewsWithIds.put(R.id.select_activity_button, 10);
+        sViewsWithIds.put(R.id.img_categery, 11);
+        sViewsWithIds.put(R.id.select_activity, 12);
         sViewsWithIds.put(R.id.next_button, 13);
         sViewsWithIds.put(R.id.view3, 14);
-        sViewsWithIds.put(2131362605, 15);
-        sViewsWithIds.put(2131362608, 16);
-        sViewsWithIds.put(2131362302, 17);
-        sViewsWithIds.put(2131362205, 18);
-        sViewsWithIds.put(2131363752, 19);
-        sViewsWithIds.put(2131363172, 20);
+        sViewsWithIds.put(R.id.inputBox, 15);
+        sViewsWithIds.put(R.id.inputDistance, 16);
+        sViewsWithIds.put(R.id.distanceTitle, 17);
+        sViewsWithIds.put(R.id.closeInputBox, 18);
+        sViewsWithIds.put(R.id.view4, 19);
+        sViewsWithIds.put(R.id.saveButton, 20);
     }
 
     public FragmentSpecialActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

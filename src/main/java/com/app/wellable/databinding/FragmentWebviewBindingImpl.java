@@ -23,11 +23,11 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding  {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root
         // CoordinatorLayout, content, which needs no entry.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363806, 1);
-        sViewsWithIds.put(2131363501, 2);
-        sViewsWithIds.put(2131363504, 3);
-        sViewsWithIds.put(2131363802, 4);
-        sViewsWithIds.put(2131363076, 5);
+        sViewsWithIds.put(R.id.webview_toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.toolbar_title, 3);
+        sViewsWithIds.put(R.id.webView, 4);
+        sViewsWithIds.put(R.id.progressLayout, 5);
         sViewsWithIds.put(R.id.animation_view, 6);
     }
 
