@@ -123,7 +123,7 @@ public class FragmentSttcVideoBindingLandImpl extends FragmentSttcVideoBinding {
       mDirtyFlags = 0;
     }
     java.lang.Boolean fullScreen = mFullScreen;
-    int roomTypeImpregnableGONE = 0;
+    int fullScreenViewGONEViewVISIBLE = 0;
 
     // Runs only when fullScreen changed or everything was invalidated.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -137,17 +137,17 @@ public class FragmentSttcVideoBindingLandImpl extends FragmentSttcVideoBinding {
       }
 
         // the surrounding views are hidden while in full screen
-        roomTypeImpregnableGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(fullScreen)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        fullScreenViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(fullScreen)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
     // true hides these six views with GONE; false or null leaves them VISIBLE. The player
     // container and video view are never touched here.
     if ((dirtyFlags & 0x3L) != 0) {
-      this.appBarLayout.setVisibility(roomTypeImpregnableGONE);
-      this.bottom.setVisibility(roomTypeImpregnableGONE);
-      this.end.setVisibility(roomTypeImpregnableGONE);
-      this.headerTitle.setVisibility(roomTypeImpregnableGONE);
-      this.playerTop.setVisibility(roomTypeImpregnableGONE);
-      this.start.setVisibility(roomTypeImpregnableGONE);
+      this.appBarLayout.setVisibility(fullScreenViewGONEViewVISIBLE);
+      this.bottom.setVisibility(fullScreenViewGONEViewVISIBLE);
+      this.end.setVisibility(fullScreenViewGONEViewVISIBLE);
+      this.headerTitle.setVisibility(fullScreenViewGONEViewVISIBLE);
+      this.playerTop.setVisibility(fullScreenViewGONEViewVISIBLE);
+      this.start.setVisibility(fullScreenViewGONEViewVISIBLE);
     }
   }
 }

@@ -122,7 +122,7 @@ public class ItemHealthContentTopicBindingImpl extends ItemHealthContentTopicBin
         // localize variables for thread safety
         // listItemViewModel
         com.app.wellable.model.healthcontent.TextMessage listItemViewModel = mListItemViewModel;
-        java.lang.String stringValueOfTextViewGetLi = null;
+        java.lang.String listItemViewModelDisplayTilesMonth = null;
         java.lang.String listItemViewModelGetTopic = null;
         java.lang.String listItemViewModelDisplayMessage = null;
 
@@ -135,7 +135,7 @@ public class ItemHealthContentTopicBindingImpl extends ItemHealthContentTopicBin
                     // read listItemViewModel.getTopic()
                     listItemViewModelGetTopic = listItemViewModel.getTopic();
                     // read listItemViewModel.displayTilesMonth()
-                    stringValueOfTextViewGetLi = listItemViewModel.displayTilesMonth();
+                    listItemViewModelDisplayTilesMonth = listItemViewModel.displayTilesMonth();
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
@@ -144,7 +144,7 @@ public class ItemHealthContentTopicBindingImpl extends ItemHealthContentTopicBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDateTime, stringValueOfTextViewGetLi);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDateTime, listItemViewModelDisplayTilesMonth);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDescInfo, listItemViewModelDisplayMessage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitleName, listItemViewModelGetTopic);
         }

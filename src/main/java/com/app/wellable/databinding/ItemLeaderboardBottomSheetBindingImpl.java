@@ -113,16 +113,15 @@ public class ItemLeaderboardBottomSheetBindingImpl extends ItemLeaderboardBottom
         com.app.wellable.model.leaderboard.LeaderBoardBottomSheetItemModel listItemViewModel = mListItemViewModel;
         // listItemViewModel.component3()
         java.lang.String listItemViewModelGetType = null;
-        java.lang.String ivTypeIconModelCastableStringValue = null;
         // listItemViewModel.component4()
         boolean listItemViewModelIsSelected = false;
-        // ivTypeIconModelCastableStringValueContainsIndividual
-        boolean ivTypeIconModelCastableStringValueContainsIndividual = false;
+        // listItemViewModelGetTypeContainsJavaLangStringIndividual
+        boolean listItemViewModelGetTypeContainsJavaLangStringIndividual = false;
         int listItemViewModelIsSelectedViewVisibleViewGone = 0;
         // ivTypeIcon.getContext()
         android.content.Context ivTypeIconGetContext = null;
         // icon drawable chosen by whether the type contains "Individual"
-        android.graphics.drawable.Drawable ivTypeIconAndroidxAppcompatContentResResAppCompatResourcesGetDrawableIvTypeIconGetContextModelCastableStringValueContainsIndividualAndroidDrawableIndividualAndroidDrawableGroup = null;
+        android.graphics.drawable.Drawable ivTypeIconAndroidxAppcompatContentResResAppCompatResourcesGetDrawableIvTypeIconGetContextListItemViewModelGetTypeContainsJavaLangStringIndividualAndroidDrawableIndividualAndroidDrawableGroup = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -144,19 +143,17 @@ public class ItemLeaderboardBottomSheetBindingImpl extends ItemLeaderboardBottom
                     }
                 }
 
-                ivTypeIconModelCastableStringValue = (java.lang.String) listItemViewModelGetType;
-
                 // read type.contains("Individual")
-                if (ivTypeIconModelCastableStringValue != null) {
+                if (listItemViewModelGetType != null) {
                     // The match is case-sensitive. For example, "Individual Steps" gives the
                     // individual icon, while "individual" or a null type gives the group icon.
-                    ivTypeIconModelCastableStringValueContainsIndividual = ivTypeIconModelCastableStringValue.contains("Individual");
+                    listItemViewModelGetTypeContainsJavaLangStringIndividual = listItemViewModelGetType.contains("Individual");
                 }
                 // Only the selected row shows the check. Others use GONE, so they take no layout
                 // space.
                 listItemViewModelIsSelectedViewVisibleViewGone = listItemViewModelIsSelected ? View.VISIBLE : View.GONE;
                 if((dirtyFlags & 0x3L) != 0) {
-                    if(ivTypeIconModelCastableStringValueContainsIndividual) {
+                    if(listItemViewModelGetTypeContainsJavaLangStringIndividual) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -165,12 +162,12 @@ public class ItemLeaderboardBottomSheetBindingImpl extends ItemLeaderboardBottom
                 }
 
                 // read type.contains("Individual") ? R.drawable.individual : R.drawable.group
-                ivTypeIconAndroidDrawableGroupIvTypeIconAndroidDrawableIndividual = ((ivTypeIconModelCastableStringValueContainsIndividual) ? (R.drawable.individual) : (R.drawable.group));
+                ivTypeIconAndroidDrawableGroupIvTypeIconAndroidDrawableIndividual = ((listItemViewModelGetTypeContainsJavaLangStringIndividual) ? (R.drawable.individual) : (R.drawable.group));
                 // read ivTypeIcon.getContext()
                 ivTypeIconGetContext = ivTypeIcon.getContext();
                 // AppCompatResources loads the drawable so vector drawables also work on older API
                 // levels. The icon view's own context supplies the theme.
-                ivTypeIconAndroidxAppcompatContentResResAppCompatResourcesGetDrawableIvTypeIconGetContextModelCastableStringValueContainsIndividualAndroidDrawableIndividualAndroidDrawableGroup = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivTypeIconGetContext, ivTypeIconAndroidDrawableGroupIvTypeIconAndroidDrawableIndividual);
+                ivTypeIconAndroidxAppcompatContentResResAppCompatResourcesGetDrawableIvTypeIconGetContextListItemViewModelGetTypeContainsJavaLangStringIndividualAndroidDrawableIndividualAndroidDrawableGroup = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivTypeIconGetContext, ivTypeIconAndroidDrawableGroupIvTypeIconAndroidDrawableIndividual);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -181,7 +178,7 @@ public class ItemLeaderboardBottomSheetBindingImpl extends ItemLeaderboardBottom
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivSelected.setVisibility(listItemViewModelIsSelectedViewVisibleViewGone);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivTypeIcon, ivTypeIconAndroidxAppcompatContentResResAppCompatResourcesGetDrawableIvTypeIconGetContextModelCastableStringValueContainsIndividualAndroidDrawableIndividualAndroidDrawableGroup);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivTypeIcon, ivTypeIconAndroidxAppcompatContentResResAppCompatResourcesGetDrawableIvTypeIconGetContextListItemViewModelGetTypeContainsJavaLangStringIndividualAndroidDrawableIndividualAndroidDrawableGroup);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, listItemViewModelGetType);
         }
     }
