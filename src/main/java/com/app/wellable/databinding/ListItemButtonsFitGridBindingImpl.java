@@ -133,26 +133,26 @@ public class ListItemButtonsFitGridBindingImpl extends ListItemButtonsFitGridBin
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsVegetarian3 = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsLowCarb = false;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxListItemViewModelPrepCookTimeString = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsDairyFree = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsHighProtein = false;
+        int listItemViewModelIsVegetarianViewVISIBLEViewGONE = 0;
+        boolean listItemViewModelIsLowCarb = false;
+        java.lang.String listItemViewModelPrepCookTimeString = null;
+        boolean listItemViewModelIsDairyFree = false;
+        boolean listItemViewModelIsHighProtein = false;
         com.app.wellable.model.ondemand.NutritionModelNew listItemViewModel = mListItemViewModel;
-        boolean androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsNutFree = false;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxListItemViewModelName = null;
+        boolean listItemViewModelIsNutFree = false;
+        java.lang.String listItemViewModelName = null;
         java.lang.String listItemViewModelThumbnailImageURL = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsMealPrep2 = false;
-        int androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsNutFree5 = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsGlutenFree6 = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsQuickTime = false;
-        int androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsQuickTime7 = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsLowCarb2 = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsDairyFree3 = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsGlutenFree1 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsVegetarian = false;
-        int androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsMealPrep21 = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsHighProtein6 = 0;
+        boolean listItemViewModelIsMealPrep = false;
+        int listItemViewModelIsNutFreeViewVISIBLEViewGONE = 0;
+        int listItemViewModelIsGlutenFreeViewVISIBLEViewGONE = 0;
+        boolean listItemViewModelIsQuickTime = false;
+        int listItemViewModelIsQuickTimeViewVISIBLEViewGONE = 0;
+        int listItemViewModelIsLowCarbViewVISIBLEViewGONE = 0;
+        int listItemViewModelIsDairyFreeViewVISIBLEViewGONE = 0;
+        boolean listItemViewModelIsGlutenFree = false;
+        boolean listItemViewModelIsVegetarian = false;
+        int listItemViewModelIsMealPrepViewVISIBLEViewGONE = 0;
+        int listItemViewModelIsHighProteinViewVISIBLEViewGONE = 0;
 
         synchronized(this) {
             // The flags are taken and cleared under the lock, so bits a setter adds after this
@@ -169,30 +169,30 @@ public class ListItemButtonsFitGridBindingImpl extends ListItemButtonsFitGridBin
                 // eight badges become GONE.
                 if (listItemViewModel != null) {
                     // read listItemViewModel.isVegetarian()
-                    androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsVegetarian = listItemViewModel.isVegetarian();
+                    listItemViewModelIsVegetarian = listItemViewModel.isVegetarian();
                     // read listItemViewModel.isLowCarb()
-                    androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsLowCarb = listItemViewModel.isLowCarb();
+                    listItemViewModelIsLowCarb = listItemViewModel.isLowCarb();
                     // read listItemViewModel.getPrepCookTimeString()
-                    androidxDatabindingViewDataBindingSafeUnboxListItemViewModelPrepCookTimeString = listItemViewModel.getPrepCookTimeString();
+                    listItemViewModelPrepCookTimeString = listItemViewModel.getPrepCookTimeString();
                     // read listItemViewModel.isDairyFree()
-                    androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsDairyFree = listItemViewModel.isDairyFree();
+                    listItemViewModelIsDairyFree = listItemViewModel.isDairyFree();
                     // read listItemViewModel.isHighProtein()
-                    androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsHighProtein = listItemViewModel.isHighProtein();
+                    listItemViewModelIsHighProtein = listItemViewModel.isHighProtein();
                     // read listItemViewModel.isNutFree()
-                    androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsNutFree = listItemViewModel.isNutFree();
+                    listItemViewModelIsNutFree = listItemViewModel.isNutFree();
                     // read listItemViewModel.getName()
-                    androidxDatabindingViewDataBindingSafeUnboxListItemViewModelName = listItemViewModel.getName();
+                    listItemViewModelName = listItemViewModel.getName();
                     // read listItemViewModel.getThumbnailImageURL()
                     listItemViewModelThumbnailImageURL = listItemViewModel.getThumbnailImageURL();
                     // read listItemViewModel.isMealPrep()
-                    androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsMealPrep2 = listItemViewModel.isMealPrep();
+                    listItemViewModelIsMealPrep = listItemViewModel.isMealPrep();
                     // read listItemViewModel.isGlutenFree()
-                    androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsGlutenFree1 = listItemViewModel.isGlutenFree();
+                    listItemViewModelIsGlutenFree = listItemViewModel.isGlutenFree();
                     // read listItemViewModel.isQuickTime()
-                    androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsQuickTime = listItemViewModel.isQuickTime();
+                    listItemViewModelIsQuickTime = listItemViewModel.isQuickTime();
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsVegetarian) {
+                if(listItemViewModelIsVegetarian) {
                         dirtyFlags |= 0x8000L;
                 }
                 else {
@@ -200,7 +200,7 @@ public class ListItemButtonsFitGridBindingImpl extends ListItemButtonsFitGridBin
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsLowCarb) {
+                if(listItemViewModelIsLowCarb) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -208,7 +208,7 @@ public class ListItemButtonsFitGridBindingImpl extends ListItemButtonsFitGridBin
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsDairyFree) {
+                if(listItemViewModelIsDairyFree) {
                         dirtyFlags |= 0x20000L;
                 }
                 else {
@@ -216,7 +216,7 @@ public class ListItemButtonsFitGridBindingImpl extends ListItemButtonsFitGridBin
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsNutFree) {
+                if(listItemViewModelIsNutFree) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -224,7 +224,7 @@ public class ListItemButtonsFitGridBindingImpl extends ListItemButtonsFitGridBin
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsGlutenFree1) {
+                if(listItemViewModelIsGlutenFree) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -232,7 +232,7 @@ public class ListItemButtonsFitGridBindingImpl extends ListItemButtonsFitGridBin
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsHighProtein) {
+                if(listItemViewModelIsHighProtein) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -240,7 +240,7 @@ public class ListItemButtonsFitGridBindingImpl extends ListItemButtonsFitGridBin
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsMealPrep2) {
+                if(listItemViewModelIsMealPrep) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -248,7 +248,7 @@ public class ListItemButtonsFitGridBindingImpl extends ListItemButtonsFitGridBin
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsQuickTime) {
+                if(listItemViewModelIsQuickTime) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -257,31 +257,31 @@ public class ListItemButtonsFitGridBindingImpl extends ListItemButtonsFitGridBin
             }
                 // Each flag maps to VISIBLE or GONE, so a hidden badge takes no space in
                 // buttonLayout.
-                androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsVegetarian3 = (androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsVegetarian) ? android.view.View.VISIBLE : android.view.View.GONE;
-                androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsLowCarb2 = (androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsLowCarb) ? android.view.View.VISIBLE : android.view.View.GONE;
-                androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsDairyFree3 = (androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsDairyFree) ? android.view.View.VISIBLE : android.view.View.GONE;
-                androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsNutFree5 = (androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsNutFree) ? android.view.View.VISIBLE : android.view.View.GONE;
-                androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsGlutenFree6 = (androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsGlutenFree1) ? android.view.View.VISIBLE : android.view.View.GONE;
-                androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsMealPrep21 = (androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsMealPrep2) ? android.view.View.VISIBLE : android.view.View.GONE;
-                androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsQuickTime7 = (androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsQuickTime) ? android.view.View.VISIBLE : android.view.View.GONE;
-                androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsHighProtein6 = (androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsHighProtein) ? android.view.View.VISIBLE : android.view.View.GONE;
+                listItemViewModelIsVegetarianViewVISIBLEViewGONE = (listItemViewModelIsVegetarian) ? android.view.View.VISIBLE : android.view.View.GONE;
+                listItemViewModelIsLowCarbViewVISIBLEViewGONE = (listItemViewModelIsLowCarb) ? android.view.View.VISIBLE : android.view.View.GONE;
+                listItemViewModelIsDairyFreeViewVISIBLEViewGONE = (listItemViewModelIsDairyFree) ? android.view.View.VISIBLE : android.view.View.GONE;
+                listItemViewModelIsNutFreeViewVISIBLEViewGONE = (listItemViewModelIsNutFree) ? android.view.View.VISIBLE : android.view.View.GONE;
+                listItemViewModelIsGlutenFreeViewVISIBLEViewGONE = (listItemViewModelIsGlutenFree) ? android.view.View.VISIBLE : android.view.View.GONE;
+                listItemViewModelIsMealPrepViewVISIBLEViewGONE = (listItemViewModelIsMealPrep) ? android.view.View.VISIBLE : android.view.View.GONE;
+                listItemViewModelIsQuickTimeViewVISIBLEViewGONE = (listItemViewModelIsQuickTime) ? android.view.View.VISIBLE : android.view.View.GONE;
+                listItemViewModelIsHighProteinViewVISIBLEViewGONE = (listItemViewModelIsHighProtein) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Badge to flag: 1 nut-free, 2 quick time, 3 vegetarian, 4 gluten-free, 5 high
             // protein, 6 dairy-free, 7 meal prep, 8 low carb.
-            this.button1.setVisibility(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsNutFree5);
-            this.button2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsQuickTime7);
-            this.button3.setVisibility(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsVegetarian3);
-            this.button4.setVisibility(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsGlutenFree6);
-            this.button5.setVisibility(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsHighProtein6);
-            this.button6.setVisibility(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsDairyFree3);
-            this.button7.setVisibility(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsMealPrep21);
-            this.button8.setVisibility(androidxDatabindingViewDataBindingSafeUnboxListItemViewModelIsLowCarb2);
+            this.button1.setVisibility(listItemViewModelIsNutFreeViewVISIBLEViewGONE);
+            this.button2.setVisibility(listItemViewModelIsQuickTimeViewVISIBLEViewGONE);
+            this.button3.setVisibility(listItemViewModelIsVegetarianViewVISIBLEViewGONE);
+            this.button4.setVisibility(listItemViewModelIsGlutenFreeViewVISIBLEViewGONE);
+            this.button5.setVisibility(listItemViewModelIsHighProteinViewVISIBLEViewGONE);
+            this.button6.setVisibility(listItemViewModelIsDairyFreeViewVISIBLEViewGONE);
+            this.button7.setVisibility(listItemViewModelIsMealPrepViewVISIBLEViewGONE);
+            this.button8.setVisibility(listItemViewModelIsLowCarbViewVISIBLEViewGONE);
             // A null URL is passed to recipesImage unchanged.
             BindingAdapterKt.recipesImage(this.imageViewBeforeClick, listItemViewModelThumbnailImageURL);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDesc, androidxDatabindingViewDataBindingSafeUnboxListItemViewModelPrepCookTimeString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewMonthBeforeClick, androidxDatabindingViewDataBindingSafeUnboxListItemViewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDesc, listItemViewModelPrepCookTimeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewMonthBeforeClick, listItemViewModelName);
         }
         // Attached only on a full rebind, because the listener does not depend on the model.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -144,26 +144,26 @@ public class NewHomeListItemButtonsFitBindingImpl extends NewHomeListItemButtons
         }
         // These defaults apply when the model is null: every badge ends up GONE, and text and
         // thumbnail receive null.
-        boolean androidXDatabindingExpressionListItemViewModelIsGlutenFree = false;
-        boolean androidXDatabindingExpressionListItemViewModelIsHighProtein = false;
+        boolean listItemViewModelIsGlutenFree = false;
+        boolean listItemViewModelIsHighProtein = false;
         com.app.wellable.model.ondemand.NutritionModelNew listItemViewModel = mListItemViewModel;
-        int androidXDatabindingExpressionListItemViewModelIsDairyFreeViewVISIBLEViewGONE = 0;
+        int listItemViewModelIsDairyFreeViewVISIBLEViewGONE = 0;
         java.lang.String listItemViewModelName = null;
-        int androidXDatabindingExpressionListItemViewModelIsLowCarbViewVISIBLEViewGONE = 0;
-        boolean androidXDatabindingExpressionListItemViewModelIsQuickTime = false;
-        int androidXDatabindingExpressionListItemViewModelIsMealPrepViewVISIBLEViewGONE = 0;
-        boolean androidXDatabindingExpressionListItemViewModelIsNutFree = false;
-        boolean androidXDatabindingExpressionListItemViewModelIsVegetarian = false;
-        int androidXDatabindingExpressionListItemViewModelIsNutFreeViewVISIBLEViewGONE = 0;
+        int listItemViewModelIsLowCarbViewVISIBLEViewGONE = 0;
+        boolean listItemViewModelIsQuickTime = false;
+        int listItemViewModelIsMealPrepViewVISIBLEViewGONE = 0;
+        boolean listItemViewModelIsNutFree = false;
+        boolean listItemViewModelIsVegetarian = false;
+        int listItemViewModelIsNutFreeViewVISIBLEViewGONE = 0;
         java.lang.String listItemViewModelPrepCookTimeString = null;
-        boolean androidXDatabindingExpressionListItemViewModelIsDairyFree = false;
-        int androidXDatabindingExpressionListItemViewModelIsVegetarianViewVISIBLEViewGONE = 0;
-        int androidXDatabindingExpressionListItemViewModelIsQuickTimeViewVISIBLEViewGONE = 0;
-        int androidXDatabindingExpressionListItemViewModelIsHighProteinViewVISIBLEViewGONE = 0;
+        boolean listItemViewModelIsDairyFree = false;
+        int listItemViewModelIsVegetarianViewVISIBLEViewGONE = 0;
+        int listItemViewModelIsQuickTimeViewVISIBLEViewGONE = 0;
+        int listItemViewModelIsHighProteinViewVISIBLEViewGONE = 0;
         java.lang.String listItemViewModelThumbnail = null;
-        boolean androidXDatabindingExpressionListItemViewModelIsLowCarb = false;
-        boolean androidXDatabindingExpressionListItemViewModelIsMealPrep = false;
-        int androidXDatabindingExpressionListItemViewModelIsGlutenFreeViewVISIBLEViewGONE = 0;
+        boolean listItemViewModelIsLowCarb = false;
+        boolean listItemViewModelIsMealPrep = false;
+        int listItemViewModelIsGlutenFreeViewVISIBLEViewGONE = 0;
 
         // 0x3 is true when either a new model was set (0x1) or a full rebind was asked for (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -173,33 +173,33 @@ public class NewHomeListItemButtonsFitBindingImpl extends NewHomeListItemButtons
                 // A null model skips all reads, leaving every flag false and every string null.
                 if (listItemViewModel != null) {
                     // read listItemViewModel.isDairyFree
-                    androidXDatabindingExpressionListItemViewModelIsDairyFree = listItemViewModel.isDairyFree();
+                    listItemViewModelIsDairyFree = listItemViewModel.isDairyFree();
                     // read listItemViewModel.isVegetarian
-                    androidXDatabindingExpressionListItemViewModelIsVegetarian = listItemViewModel.isVegetarian();
+                    listItemViewModelIsVegetarian = listItemViewModel.isVegetarian();
                     // read listItemViewModel.isHighProtein
-                    androidXDatabindingExpressionListItemViewModelIsHighProtein = listItemViewModel.isHighProtein();
+                    listItemViewModelIsHighProtein = listItemViewModel.isHighProtein();
                     // read listItemViewModel.isLowCarb
-                    androidXDatabindingExpressionListItemViewModelIsLowCarb = listItemViewModel.isLowCarb();
+                    listItemViewModelIsLowCarb = listItemViewModel.isLowCarb();
                     // read listItemViewModel.isMealPrep
-                    androidXDatabindingExpressionListItemViewModelIsMealPrep = listItemViewModel.isMealPrep();
+                    listItemViewModelIsMealPrep = listItemViewModel.isMealPrep();
                     // read listItemViewModel.isNutFree
-                    androidXDatabindingExpressionListItemViewModelIsNutFree = listItemViewModel.isNutFree();
+                    listItemViewModelIsNutFree = listItemViewModel.isNutFree();
                     // read listItemViewModel.thumbnail
                     listItemViewModelThumbnail = listItemViewModel.getThumbnail();
                     // read listItemViewModel.isQuickTime
-                    androidXDatabindingExpressionListItemViewModelIsQuickTime = listItemViewModel.isQuickTime();
+                    listItemViewModelIsQuickTime = listItemViewModel.isQuickTime();
                     // read listItemViewModel.name
                     listItemViewModelName = listItemViewModel.getName();
                     // read listItemViewModel.prepCookTimeString
                     listItemViewModelPrepCookTimeString = listItemViewModel.getPrepCookTimeString();
                     // read listItemViewModel.isGlutenFree
-                    androidXDatabindingExpressionListItemViewModelIsGlutenFree = listItemViewModel.isGlutenFree();
+                    listItemViewModelIsGlutenFree = listItemViewModel.isGlutenFree();
                 }
             // Each diet flag sets one of a pair of bits on the local copy only; for dairy-free,
             // true sets 0x20000 and false sets 0x10000. mDirtyFlags is not changed, and the checks
             // below test only 0x3 and 0x2.
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsDairyFree) {
+                if(listItemViewModelIsDairyFree) {
                         dirtyFlags |= 0x20000L;
                 }
                 else {
@@ -207,7 +207,7 @@ public class NewHomeListItemButtonsFitBindingImpl extends NewHomeListItemButtons
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsVegetarian) {
+                if(listItemViewModelIsVegetarian) {
                         dirtyFlags |= 0x8000L;
                 }
                 else {
@@ -215,7 +215,7 @@ public class NewHomeListItemButtonsFitBindingImpl extends NewHomeListItemButtons
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsHighProtein) {
+                if(listItemViewModelIsHighProtein) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -223,7 +223,7 @@ public class NewHomeListItemButtonsFitBindingImpl extends NewHomeListItemButtons
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsLowCarb) {
+                if(listItemViewModelIsLowCarb) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -231,7 +231,7 @@ public class NewHomeListItemButtonsFitBindingImpl extends NewHomeListItemButtons
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsMealPrep) {
+                if(listItemViewModelIsMealPrep) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -239,7 +239,7 @@ public class NewHomeListItemButtonsFitBindingImpl extends NewHomeListItemButtons
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsNutFree) {
+                if(listItemViewModelIsNutFree) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -247,7 +247,7 @@ public class NewHomeListItemButtonsFitBindingImpl extends NewHomeListItemButtons
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsQuickTime) {
+                if(listItemViewModelIsQuickTime) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -255,7 +255,7 @@ public class NewHomeListItemButtonsFitBindingImpl extends NewHomeListItemButtons
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsGlutenFree) {
+                if(listItemViewModelIsGlutenFree) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -267,35 +267,35 @@ public class NewHomeListItemButtonsFitBindingImpl extends NewHomeListItemButtons
 
 
                 // read (listItemViewModel.isDairyFree) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsDairyFreeViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsDairyFree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsDairyFreeViewVISIBLEViewGONE = ((listItemViewModelIsDairyFree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (listItemViewModel.isVegetarian) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsVegetarianViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsVegetarian) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsVegetarianViewVISIBLEViewGONE = ((listItemViewModelIsVegetarian) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (listItemViewModel.isHighProtein) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsHighProteinViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsHighProtein) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsHighProteinViewVISIBLEViewGONE = ((listItemViewModelIsHighProtein) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (listItemViewModel.isLowCarb) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsLowCarbViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsLowCarb) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsLowCarbViewVISIBLEViewGONE = ((listItemViewModelIsLowCarb) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (listItemViewModel.isMealPrep) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsMealPrepViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsMealPrep) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsMealPrepViewVISIBLEViewGONE = ((listItemViewModelIsMealPrep) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (listItemViewModel.isNutFree) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsNutFreeViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsNutFree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsNutFreeViewVISIBLEViewGONE = ((listItemViewModelIsNutFree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (listItemViewModel.isQuickTime) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsQuickTimeViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsQuickTime) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsQuickTimeViewVISIBLEViewGONE = ((listItemViewModelIsQuickTime) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (listItemViewModel.isGlutenFree) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsGlutenFreeViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsGlutenFree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsGlutenFreeViewVISIBLEViewGONE = ((listItemViewModelIsGlutenFree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Badge mapping: button1 nut-free, button2 quick time, button3 vegetarian, button4
         // gluten-free, button5 high protein, button6 dairy-free, button7 meal prep, button8 low
         // carb. Reordering icons in the layout means reordering these lines.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.button1.setVisibility(androidXDatabindingExpressionListItemViewModelIsNutFreeViewVISIBLEViewGONE);
-            this.button2.setVisibility(androidXDatabindingExpressionListItemViewModelIsQuickTimeViewVISIBLEViewGONE);
-            this.button3.setVisibility(androidXDatabindingExpressionListItemViewModelIsVegetarianViewVISIBLEViewGONE);
-            this.button4.setVisibility(androidXDatabindingExpressionListItemViewModelIsGlutenFreeViewVISIBLEViewGONE);
-            this.button5.setVisibility(androidXDatabindingExpressionListItemViewModelIsHighProteinViewVISIBLEViewGONE);
-            this.button6.setVisibility(androidXDatabindingExpressionListItemViewModelIsDairyFreeViewVISIBLEViewGONE);
-            this.button7.setVisibility(androidXDatabindingExpressionListItemViewModelIsMealPrepViewVISIBLEViewGONE);
-            this.button8.setVisibility(androidXDatabindingExpressionListItemViewModelIsLowCarbViewVISIBLEViewGONE);
+            this.button1.setVisibility(listItemViewModelIsNutFreeViewVISIBLEViewGONE);
+            this.button2.setVisibility(listItemViewModelIsQuickTimeViewVISIBLEViewGONE);
+            this.button3.setVisibility(listItemViewModelIsVegetarianViewVISIBLEViewGONE);
+            this.button4.setVisibility(listItemViewModelIsGlutenFreeViewVISIBLEViewGONE);
+            this.button5.setVisibility(listItemViewModelIsHighProteinViewVISIBLEViewGONE);
+            this.button6.setVisibility(listItemViewModelIsDairyFreeViewVISIBLEViewGONE);
+            this.button7.setVisibility(listItemViewModelIsMealPrepViewVISIBLEViewGONE);
+            this.button8.setVisibility(listItemViewModelIsLowCarbViewVISIBLEViewGONE);
             // The thumbnail string may be null when no model is set.
             com.app.wellable.ui.customviews.bindingadapter.BindingAdapterKt.recipesImage(this.imageViewBeforeClick, listItemViewModelThumbnail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDesc, listItemViewModelPrepCookTimeString);

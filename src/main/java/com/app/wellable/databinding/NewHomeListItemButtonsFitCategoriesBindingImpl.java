@@ -138,26 +138,26 @@ public class NewHomeListItemButtonsFitCategoriesBindingImpl extends NewHomeListI
         }
         // With a null model these defaults stand: all badges GONE, and text and thumbnail get
         // null.
-        boolean androidXDatabindingExpressionListItemViewModelIsGlutenFree = false;
-        boolean androidXDatabindingExpressionListItemViewModelIsHighProtein = false;
+        boolean listItemViewModelIsGlutenFree = false;
+        boolean listItemViewModelIsHighProtein = false;
         com.app.wellable.model.ondemand.NutritionModelNew listItemViewModel = mListItemViewModel;
-        int androidXDatabindingExpressionListItemViewModelIsDairyFreeViewVISIBLEViewGONE = 0;
+        int listItemViewModelIsDairyFreeViewVISIBLEViewGONE = 0;
         java.lang.String listItemViewModelName = null;
-        int androidXDatabindingExpressionListItemViewModelIsLowCarbViewVISIBLEViewGONE = 0;
-        boolean androidXDatabindingExpressionListItemViewModelIsQuickTime = false;
-        int androidXDatabindingExpressionListItemViewModelIsMealPrepViewVISIBLEViewGONE = 0;
-        boolean androidXDatabindingExpressionListItemViewModelIsNutFree = false;
-        boolean androidXDatabindingExpressionListItemViewModelIsVegetarian = false;
-        int androidXDatabindingExpressionListItemViewModelIsNutFreeViewVISIBLEViewGONE = 0;
+        int listItemViewModelIsLowCarbViewVISIBLEViewGONE = 0;
+        boolean listItemViewModelIsQuickTime = false;
+        int listItemViewModelIsMealPrepViewVISIBLEViewGONE = 0;
+        boolean listItemViewModelIsNutFree = false;
+        boolean listItemViewModelIsVegetarian = false;
+        int listItemViewModelIsNutFreeViewVISIBLEViewGONE = 0;
         java.lang.String listItemViewModelPrepCookTimeString = null;
-        boolean androidXDatabindingExpressionListItemViewModelIsDairyFree = false;
-        int androidXDatabindingExpressionListItemViewModelIsVegetarianViewVISIBLEViewGONE = 0;
-        int androidXDatabindingExpressionListItemViewModelIsQuickTimeViewVISIBLEViewGONE = 0;
-        int androidXDatabindingExpressionListItemViewModelIsHighProteinViewVISIBLEViewGONE = 0;
+        boolean listItemViewModelIsDairyFree = false;
+        int listItemViewModelIsVegetarianViewVISIBLEViewGONE = 0;
+        int listItemViewModelIsQuickTimeViewVISIBLEViewGONE = 0;
+        int listItemViewModelIsHighProteinViewVISIBLEViewGONE = 0;
         java.lang.String listItemViewModelThumbnailImageURL = null;
-        boolean androidXDatabindingExpressionListItemViewModelIsLowCarb = false;
-        boolean androidXDatabindingExpressionListItemViewModelIsMealPrep = false;
-        int androidXDatabindingExpressionListItemViewModelIsGlutenFreeViewVISIBLEViewGONE = 0;
+        boolean listItemViewModelIsLowCarb = false;
+        boolean listItemViewModelIsMealPrep = false;
+        int listItemViewModelIsGlutenFreeViewVISIBLEViewGONE = 0;
 
         // True for a new model (0x1) or a full rebind (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -167,32 +167,32 @@ public class NewHomeListItemButtonsFitCategoriesBindingImpl extends NewHomeListI
                 // All reads are skipped for a null model, so every flag stays false.
                 if (listItemViewModel != null) {
                     // read listItemViewModel.isDairyFree
-                    androidXDatabindingExpressionListItemViewModelIsDairyFree = listItemViewModel.isDairyFree();
+                    listItemViewModelIsDairyFree = listItemViewModel.isDairyFree();
                     // read listItemViewModel.isVegetarian
-                    androidXDatabindingExpressionListItemViewModelIsVegetarian = listItemViewModel.isVegetarian();
+                    listItemViewModelIsVegetarian = listItemViewModel.isVegetarian();
                     // read listItemViewModel.isHighProtein
-                    androidXDatabindingExpressionListItemViewModelIsHighProtein = listItemViewModel.isHighProtein();
+                    listItemViewModelIsHighProtein = listItemViewModel.isHighProtein();
                     // read listItemViewModel.isLowCarb
-                    androidXDatabindingExpressionListItemViewModelIsLowCarb = listItemViewModel.isLowCarb();
+                    listItemViewModelIsLowCarb = listItemViewModel.isLowCarb();
                     // read listItemViewModel.isMealPrep
-                    androidXDatabindingExpressionListItemViewModelIsMealPrep = listItemViewModel.isMealPrep();
+                    listItemViewModelIsMealPrep = listItemViewModel.isMealPrep();
                     // read listItemViewModel.thumbnailImageURL
                     listItemViewModelThumbnailImageURL = listItemViewModel.getThumbnailImageURL();
                     // read listItemViewModel.isNutFree
-                    androidXDatabindingExpressionListItemViewModelIsNutFree = listItemViewModel.isNutFree();
+                    listItemViewModelIsNutFree = listItemViewModel.isNutFree();
                     // read listItemViewModel.isQuickTime
-                    androidXDatabindingExpressionListItemViewModelIsQuickTime = listItemViewModel.isQuickTime();
+                    listItemViewModelIsQuickTime = listItemViewModel.isQuickTime();
                     // read listItemViewModel.name
                     listItemViewModelName = listItemViewModel.getName();
                     // read listItemViewModel.prepCookTimeString
                     listItemViewModelPrepCookTimeString = listItemViewModel.getPrepCookTimeString();
                     // read listItemViewModel.isGlutenFree
-                    androidXDatabindingExpressionListItemViewModelIsGlutenFree = listItemViewModel.isGlutenFree();
+                    listItemViewModelIsGlutenFree = listItemViewModel.isGlutenFree();
                 }
             // Each flag picks one of two bits on the local copy, for example vegetarian true
             // 0x8000, false 0x4000. Nothing below tests these bits; only 0x3 and 0x2 are checked.
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsDairyFree) {
+                if(listItemViewModelIsDairyFree) {
                         dirtyFlags |= 0x20000L;
                 }
                 else {
@@ -200,7 +200,7 @@ public class NewHomeListItemButtonsFitCategoriesBindingImpl extends NewHomeListI
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsVegetarian) {
+                if(listItemViewModelIsVegetarian) {
                         dirtyFlags |= 0x8000L;
                 }
                 else {
@@ -208,7 +208,7 @@ public class NewHomeListItemButtonsFitCategoriesBindingImpl extends NewHomeListI
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsHighProtein) {
+                if(listItemViewModelIsHighProtein) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -216,7 +216,7 @@ public class NewHomeListItemButtonsFitCategoriesBindingImpl extends NewHomeListI
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsLowCarb) {
+                if(listItemViewModelIsLowCarb) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -224,7 +224,7 @@ public class NewHomeListItemButtonsFitCategoriesBindingImpl extends NewHomeListI
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsMealPrep) {
+                if(listItemViewModelIsMealPrep) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -232,7 +232,7 @@ public class NewHomeListItemButtonsFitCategoriesBindingImpl extends NewHomeListI
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsNutFree) {
+                if(listItemViewModelIsNutFree) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -240,7 +240,7 @@ public class NewHomeListItemButtonsFitCategoriesBindingImpl extends NewHomeListI
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsQuickTime) {
+                if(listItemViewModelIsQuickTime) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -248,7 +248,7 @@ public class NewHomeListItemButtonsFitCategoriesBindingImpl extends NewHomeListI
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDatabindingExpressionListItemViewModelIsGlutenFree) {
+                if(listItemViewModelIsGlutenFree) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -260,34 +260,34 @@ public class NewHomeListItemButtonsFitCategoriesBindingImpl extends NewHomeListI
 
 
                 // read (listItemViewModel.isDairyFree) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsDairyFreeViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsDairyFree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsDairyFreeViewVISIBLEViewGONE = ((listItemViewModelIsDairyFree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (listItemViewModel.isVegetarian) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsVegetarianViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsVegetarian) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsVegetarianViewVISIBLEViewGONE = ((listItemViewModelIsVegetarian) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (listItemViewModel.isHighProtein) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsHighProteinViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsHighProtein) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsHighProteinViewVISIBLEViewGONE = ((listItemViewModelIsHighProtein) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (listItemViewModel.isLowCarb) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsLowCarbViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsLowCarb) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsLowCarbViewVISIBLEViewGONE = ((listItemViewModelIsLowCarb) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (listItemViewModel.isMealPrep) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsMealPrepViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsMealPrep) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsMealPrepViewVISIBLEViewGONE = ((listItemViewModelIsMealPrep) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (listItemViewModel.isNutFree) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsNutFreeViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsNutFree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsNutFreeViewVISIBLEViewGONE = ((listItemViewModelIsNutFree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (listItemViewModel.isQuickTime) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsQuickTimeViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsQuickTime) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsQuickTimeViewVISIBLEViewGONE = ((listItemViewModelIsQuickTime) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (listItemViewModel.isGlutenFree) ? View.VISIBLE : View.GONE
-                androidXDatabindingExpressionListItemViewModelIsGlutenFreeViewVISIBLEViewGONE = ((androidXDatabindingExpressionListItemViewModelIsGlutenFree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                listItemViewModelIsGlutenFreeViewVISIBLEViewGONE = ((listItemViewModelIsGlutenFree) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // button1 nut-free, button2 quick time, button3 vegetarian, button4 gluten-free,
             // button5 high protein, button6 dairy-free, button7 meal prep, button8 low carb.
-            this.button1.setVisibility(androidXDatabindingExpressionListItemViewModelIsNutFreeViewVISIBLEViewGONE);
-            this.button2.setVisibility(androidXDatabindingExpressionListItemViewModelIsQuickTimeViewVISIBLEViewGONE);
-            this.button3.setVisibility(androidXDatabindingExpressionListItemViewModelIsVegetarianViewVISIBLEViewGONE);
-            this.button4.setVisibility(androidXDatabindingExpressionListItemViewModelIsGlutenFreeViewVISIBLEViewGONE);
-            this.button5.setVisibility(androidXDatabindingExpressionListItemViewModelIsHighProteinViewVISIBLEViewGONE);
-            this.button6.setVisibility(androidXDatabindingExpressionListItemViewModelIsDairyFreeViewVISIBLEViewGONE);
-            this.button7.setVisibility(androidXDatabindingExpressionListItemViewModelIsMealPrepViewVISIBLEViewGONE);
-            this.button8.setVisibility(androidXDatabindingExpressionListItemViewModelIsLowCarbViewVISIBLEViewGONE);
+            this.button1.setVisibility(listItemViewModelIsNutFreeViewVISIBLEViewGONE);
+            this.button2.setVisibility(listItemViewModelIsQuickTimeViewVISIBLEViewGONE);
+            this.button3.setVisibility(listItemViewModelIsVegetarianViewVISIBLEViewGONE);
+            this.button4.setVisibility(listItemViewModelIsGlutenFreeViewVISIBLEViewGONE);
+            this.button5.setVisibility(listItemViewModelIsHighProteinViewVISIBLEViewGONE);
+            this.button6.setVisibility(listItemViewModelIsDairyFreeViewVISIBLEViewGONE);
+            this.button7.setVisibility(listItemViewModelIsMealPrepViewVISIBLEViewGONE);
+            this.button8.setVisibility(listItemViewModelIsLowCarbViewVISIBLEViewGONE);
             // The thumbnail URL may be null when no model is set.
             com.app.wellable.ui.customviews.bindingadapter.BindingAdapterKt.recipesImage(this.imageViewBeforeClick, listItemViewModelThumbnailImageURL);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDesc, listItemViewModelPrepCookTimeString);
