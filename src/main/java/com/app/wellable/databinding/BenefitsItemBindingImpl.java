@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.generated.callback.OnClickListener;
 
 /**
@@ -79,7 +80,7 @@ public class BenefitsItemBindingImpl extends BenefitsItemBinding implements OnCl
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 11: listItemViewModel
-    if (11 == variableId) {
+    if (BR.listItemViewModel == variableId) {
       setListItemViewModel((com.app.wellable.model.benefits.BenefitsModel) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class BenefitsItemBindingImpl extends BenefitsItemBinding implements OnCl
       // model only when a click happens.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.listItemViewModel);
     super.requestRebind();
   }
 

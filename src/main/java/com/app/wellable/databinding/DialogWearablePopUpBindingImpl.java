@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 public class DialogWearablePopUpBindingImpl extends DialogWearablePopUpBinding {
@@ -69,7 +70,7 @@ public class DialogWearablePopUpBindingImpl extends DialogWearablePopUpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((com.app.wellable.model.wearable.WearableDevice) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class DialogWearablePopUpBindingImpl extends DialogWearablePopUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

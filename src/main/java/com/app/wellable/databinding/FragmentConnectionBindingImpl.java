@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 public class FragmentConnectionBindingImpl extends FragmentConnectionBinding {
@@ -82,10 +83,10 @@ public class FragmentConnectionBindingImpl extends FragmentConnectionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.isBoardScreen == variableId) {
             setIsBoardScreen(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.wellable.viewmodel.ConnectionViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentConnectionBindingImpl extends FragmentConnectionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isBoardScreen);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class FragmentConnectionBindingImpl extends FragmentConnectionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

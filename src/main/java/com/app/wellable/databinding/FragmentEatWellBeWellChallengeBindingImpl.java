@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 public class FragmentEatWellBeWellChallengeBindingImpl extends FragmentEatWellBeWellChallengeBinding {
@@ -82,7 +83,7 @@ public class FragmentEatWellBeWellChallengeBindingImpl extends FragmentEatWellBe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((com.app.wellable.model.bulltinboard.EatWellBeWell) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentEatWellBeWellChallengeBindingImpl extends FragmentEatWellBe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 public class FragmentGoldChallengeBindingImpl extends FragmentGoldChallengeBinding {
@@ -92,7 +93,7 @@ public class FragmentGoldChallengeBindingImpl extends FragmentGoldChallengeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.fullScreen == variableId) {
             setFullScreen((java.lang.Boolean) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentGoldChallengeBindingImpl extends FragmentGoldChallengeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fullScreen);
         super.requestRebind();
     }
 

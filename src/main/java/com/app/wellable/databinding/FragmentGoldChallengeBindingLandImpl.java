@@ -15,6 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -100,7 +101,7 @@ public class FragmentGoldChallengeBindingLandImpl extends FragmentGoldChallengeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.fullScreen == variableId) {
             setFullScreen((Boolean) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentGoldChallengeBindingLandImpl extends FragmentGoldChallengeB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fullScreen);
         super.requestRebind();
     }
 

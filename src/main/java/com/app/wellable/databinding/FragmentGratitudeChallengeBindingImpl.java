@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 public class FragmentGratitudeChallengeBindingImpl extends FragmentGratitudeChallengeBinding {
@@ -102,7 +103,7 @@ public class FragmentGratitudeChallengeBindingImpl extends FragmentGratitudeChal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.fullScreen == variableId) {
             setFullScreen((java.lang.Boolean) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentGratitudeChallengeBindingImpl extends FragmentGratitudeChal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fullScreen);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -114,7 +115,7 @@ public class FragmentGratitudeChallengeBindingLandImpl extends FragmentGratitude
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.fullScreen == variableId) {
             setFullScreen((Boolean) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentGratitudeChallengeBindingLandImpl extends FragmentGratitude
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fullScreen);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 public class FragmentHealthContentBindingImpl extends FragmentHealthContentBinding {
@@ -80,7 +81,7 @@ public class FragmentHealthContentBindingImpl extends FragmentHealthContentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.healthcontent.Webinar) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentHealthContentBindingImpl extends FragmentHealthContentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

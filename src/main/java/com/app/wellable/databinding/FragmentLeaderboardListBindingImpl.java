@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 public class FragmentLeaderboardListBindingImpl extends FragmentLeaderboardListBinding {
@@ -82,7 +83,7 @@ public class FragmentLeaderboardListBindingImpl extends FragmentLeaderboardListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.wellable.viewmodel.LeaderBoardListViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentLeaderboardListBindingImpl extends FragmentLeaderboardListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

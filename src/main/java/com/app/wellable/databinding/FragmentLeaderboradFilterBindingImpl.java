@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 public class FragmentLeaderboradFilterBindingImpl extends FragmentLeaderboradFilterBinding {
@@ -85,7 +86,7 @@ public class FragmentLeaderboradFilterBindingImpl extends FragmentLeaderboradFil
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.wellable.viewmodel.LeaderBoardListViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentLeaderboradFilterBindingImpl extends FragmentLeaderboradFil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

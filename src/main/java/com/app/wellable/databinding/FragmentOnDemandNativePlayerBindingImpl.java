@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 public class FragmentOnDemandNativePlayerBindingImpl extends FragmentOnDemandNativePlayerBinding {
@@ -73,7 +74,7 @@ public class FragmentOnDemandNativePlayerBindingImpl extends FragmentOnDemandNat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.ondemand.Video) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentOnDemandNativePlayerBindingImpl extends FragmentOnDemandNat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

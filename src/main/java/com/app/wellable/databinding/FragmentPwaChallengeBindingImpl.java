@@ -1,5 +1,6 @@
 package com.app.wellable.databinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -78,7 +79,7 @@ public class FragmentPwaChallengeBindingImpl extends FragmentPwaChallengeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.data == variableId) {
             setData((com.app.wellable.model.bulltinboard.PwaQuestionChallenge) variable);
         }
         else {

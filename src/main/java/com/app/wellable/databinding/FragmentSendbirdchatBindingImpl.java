@@ -1,5 +1,6 @@
 package com.app.wellable.databinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -66,7 +67,7 @@ public class FragmentSendbirdchatBindingImpl extends FragmentSendbirdchatBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.wellable.ui.chat.sendbird.uikit.customsample.SendbirdChatViewModel) variable);
         }
         else {

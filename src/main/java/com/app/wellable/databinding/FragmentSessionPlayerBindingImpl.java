@@ -1,5 +1,6 @@
 package com.app.wellable.databinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -80,7 +81,7 @@ public class FragmentSessionPlayerBindingImpl extends FragmentSessionPlayerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.fullScreen == variableId) {
             setFullScreen((java.lang.Boolean) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.app.wellable.databinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -103,7 +104,7 @@ public class FragmentSettingNotificationBindingImpl extends FragmentSettingNotif
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.wellable.viewmodel.ChangePasswordViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.app.wellable.databinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -78,7 +79,7 @@ public class FragmentSttcVideoBindingImpl extends FragmentSttcVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.fullScreen == variableId) {
             setFullScreen((java.lang.Boolean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentSttcVideoBindingImpl extends FragmentSttcVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.fullScreen);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentSttcVideoBindingLandImpl extends FragmentSttcVideoBinding {
     boolean variableSet = true;
     // 5 is the property id for fullScreen, the same one passed to notifyPropertyChanged; any other
     // id returns false.
-    if (5 == variableId) {
+    if (BR.fullScreen == variableId) {
       setFullScreen((Boolean) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class FragmentSttcVideoBindingLandImpl extends FragmentSttcVideoBinding {
     }
     // Observers are notified before the rebind is scheduled, and getFullScreen already returns the
     // new value when they run.
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.fullScreen);
     super.requestRebind();
   }
 

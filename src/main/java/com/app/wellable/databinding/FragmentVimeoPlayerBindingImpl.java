@@ -1,5 +1,6 @@
 package com.app.wellable.databinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -71,7 +72,7 @@ public class FragmentVimeoPlayerBindingImpl extends FragmentVimeoPlayerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.ondemand.Video) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 /**
@@ -86,7 +87,7 @@ public class FragmentVimeoPlayerBindingLandImpl extends FragmentVimeoPlayerBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the generated id of the listItemViewModel variable
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.ondemand.Video) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.app.wellable.databinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -75,10 +76,10 @@ public class FragmentWearableDeviceBindingImpl extends FragmentWearableDeviceBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.isBoardScreen == variableId) {
             setIsBoardScreen((boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.wellable.viewmodel.ConnectionViewModel) variable);
         }
         else {

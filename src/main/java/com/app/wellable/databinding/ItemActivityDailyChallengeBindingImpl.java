@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 
+import com.app.wellable.BR;
+
 public class ItemActivityDailyChallengeBindingImpl extends ItemActivityDailyChallengeBinding implements com.app.wellable.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -63,7 +65,7 @@ public class ItemActivityDailyChallengeBindingImpl extends ItemActivityDailyChal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.dailychallenge.DailyChallengeModel) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemActivityDailyChallengeBindingImpl extends ItemActivityDailyChal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

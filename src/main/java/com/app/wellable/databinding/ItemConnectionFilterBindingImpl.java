@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 
+import com.app.wellable.BR;
+
 public class ItemConnectionFilterBindingImpl extends ItemConnectionFilterBinding implements com.app.wellable.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -55,7 +57,7 @@ public class ItemConnectionFilterBindingImpl extends ItemConnectionFilterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.connection.ConnectionFilterModel) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class ItemConnectionFilterBindingImpl extends ItemConnectionFilterBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

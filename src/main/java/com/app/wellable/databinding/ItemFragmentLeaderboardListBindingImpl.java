@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 import com.app.wellable.model.leaderboard.LeaderBoardListIndividualModel;
 import com.app.wellable.ui.common.GenericRecycleViewAdapter;
@@ -91,7 +92,7 @@ public class ItemFragmentLeaderboardListBindingImpl extends ItemFragmentLeaderbo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the binding id of listItemViewModel
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((LeaderBoardListIndividualModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemFragmentLeaderboardListBindingImpl extends ItemFragmentLeaderbo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         // This only schedules the update. Views change on the next frame unless
         // executePendingBindings is called.
         super.requestRebind();

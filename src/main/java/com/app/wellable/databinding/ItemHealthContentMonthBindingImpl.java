@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.wellable.BR;
 import com.app.wellable.model.healthcontent.MonthHealthContent;
 import com.app.wellable.ui.common.GenericRecycleViewAdapter;
 
@@ -81,7 +82,7 @@ public class ItemHealthContentMonthBindingImpl extends ItemHealthContentMonthBin
         // type throws ClassCastException.
         boolean variableSet = true;
         // 11 is the binding id of listItemViewModel
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((MonthHealthContent) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemHealthContentMonthBindingImpl extends ItemHealthContentMonthBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

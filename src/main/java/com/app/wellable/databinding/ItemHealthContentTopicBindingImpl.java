@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 /**
@@ -85,7 +86,7 @@ public class ItemHealthContentTopicBindingImpl extends ItemHealthContentTopicBin
         boolean variableSet = true;
         // 11 is the listItemViewModel variable id. Any other id returns false, meaning this layout
         // has no such variable.
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.healthcontent.TextMessage) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemHealthContentTopicBindingImpl extends ItemHealthContentTopicBin
             // as it was.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

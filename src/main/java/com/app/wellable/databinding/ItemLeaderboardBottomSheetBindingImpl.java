@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemLeaderboardBottomSheetBindingImpl extends ItemLeaderboardBottom
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the listItemViewModel id. Other ids return false.
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.leaderboard.LeaderBoardBottomSheetItemModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemLeaderboardBottomSheetBindingImpl extends ItemLeaderboardBottom
             // A model change refreshes the icon, label and check but leaves the listener alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

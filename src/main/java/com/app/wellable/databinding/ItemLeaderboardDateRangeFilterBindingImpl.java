@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
+
 /**
  * Acts as the click Listener so a root click reaches _internalCallbackOnClick with source id 1.
  */
@@ -72,7 +74,7 @@ public class ItemLeaderboardDateRangeFilterBindingImpl extends ItemLeaderboardDa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the listItemViewModel id. Other ids return false.
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.leaderboard.LeaderBoardFilterTypesModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemLeaderboardDateRangeFilterBindingImpl extends ItemLeaderboardDa
             // A model change refreshes the label and check but keeps the listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
+
 /**
  * Binds the trainer header row, a Video carrying the trainer's name and bio: both go into the two
  * texts, and a tap on linearLayoutTrainerPicInfo is passed to the video's list click listener,
@@ -76,7 +78,7 @@ public class ItemOnDemandTrainerInfoBindingImpl extends ItemOnDemandTrainerInfoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.ondemand.Video) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemOnDemandTrainerInfoBindingImpl extends ItemOnDemandTrainerInfoB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
+
 /**
  * Binds one Video row: the video's name goes into the text, and a tap on the row is passed to the
  * video's list click listener along with the video's adapter position.
@@ -69,7 +71,7 @@ public class ItemOnDemandVideoDescBindingImpl extends ItemOnDemandVideoDescBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.ondemand.Video) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemOnDemandVideoDescBindingImpl extends ItemOnDemandVideoDescBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
+
 /**
  * Binds one selected-filter chip: the filter name goes into the text, and a tap on the chip is
  * passed to the filter's list click listener along with its adapter position.
@@ -69,7 +71,7 @@ public class ItemSelectedFilterBindingImpl extends ItemSelectedFilterBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.ondemand.SelectedFilterName) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemSelectedFilterBindingImpl extends ItemSelectedFilterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

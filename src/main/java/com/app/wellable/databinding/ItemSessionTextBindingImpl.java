@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
+
 /**
  * Binds one Session row: the session heading goes into textViewTitle, and a tap on the title is
  * passed to the session's list click listener along with the session's adapter position.
@@ -73,7 +75,7 @@ public class ItemSessionTextBindingImpl extends ItemSessionTextBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 11 is the only variable here. Any other id returns false and the value is ignored.
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.bulltinboard.Session) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemSessionTextBindingImpl extends ItemSessionTextBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
+
 public class LayoutLeaderboardBottomsheetBindingImpl extends LayoutLeaderboardBottomsheetBinding {
 
     @Nullable
@@ -58,7 +60,7 @@ public class LayoutLeaderboardBottomsheetBindingImpl extends LayoutLeaderboardBo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.secondaryViewModel == variableId) {
             setSecondaryViewModel((com.app.wellable.viewmodel.LeaderBoardListViewModel) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class LayoutLeaderboardBottomsheetBindingImpl extends LayoutLeaderboardBo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.secondaryViewModel);
         super.requestRebind();
     }
 

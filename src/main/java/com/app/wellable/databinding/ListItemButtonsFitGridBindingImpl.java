@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 import com.app.wellable.ui.customviews.bindingadapter.BindingAdapterKt;
 
@@ -101,7 +102,7 @@ public class ListItemButtonsFitGridBindingImpl extends ListItemButtonsFitGridBin
         // 11 is the id this binding uses for listItemViewModel, the same one passed to
         // notifyPropertyChanged. Any other id returns false so the caller knows it was not
         // handled.
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.ondemand.NutritionModelNew) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ListItemButtonsFitGridBindingImpl extends ListItemButtonsFitGridBin
             // model when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         // Only schedules the bind, so the views do not change within this call.
         super.requestRebind();
     }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 public class NavLayoutBindingImpl extends NavLayoutBinding {
@@ -72,10 +73,10 @@ public class NavLayoutBindingImpl extends NavLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.login.Menu) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.profile == variableId) {
             setProfile((com.app.wellable.model.login.Profile) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class NavLayoutBindingImpl extends NavLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class NavLayoutBindingImpl extends NavLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
+
 /**
  * Shows a NutritionModelNew as a card with an image and a name. Clicks on the card come back
  * through _internalCallbackOnClick with source id 1.
@@ -76,7 +78,7 @@ public class NewHomeListItemBindingImpl extends NewHomeListItemBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id of listItemViewModel. Any other id changes nothing and returns false.
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.ondemand.NutritionModelNew) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class NewHomeListItemBindingImpl extends NewHomeListItemBinding implement
             // in one synchronized step.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

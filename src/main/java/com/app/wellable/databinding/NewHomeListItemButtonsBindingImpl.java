@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 /**
@@ -95,7 +96,7 @@ public class NewHomeListItemButtonsBindingImpl extends NewHomeListItemButtonsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id of listItemViewModel; any other id returns false.
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.ondemand.NutritionModelNew) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class NewHomeListItemButtonsBindingImpl extends NewHomeListItemButtonsBin
             // Set under the lock because executeBindings copies and clears mDirtyFlags atomically.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 /**
@@ -103,7 +104,7 @@ public class NewHomeListItemButtonsFitBindingImpl extends NewHomeListItemButtons
         boolean variableSet = true;
         // 11 is the id of listItemViewModel. Any other id returns false so the caller knows this
         // layout ignores it. A value of the wrong type throws ClassCastException.
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.ondemand.NutritionModelNew) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class NewHomeListItemButtonsFitBindingImpl extends NewHomeListItemButtons
             // because it reads the model when tapped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         // Schedules executeBindings. Several sets before that pass run collapse into one rebind.
         super.requestRebind();
     }

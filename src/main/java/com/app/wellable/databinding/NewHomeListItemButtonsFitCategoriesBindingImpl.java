@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 /**
@@ -99,7 +100,7 @@ public class NewHomeListItemButtonsFitCategoriesBindingImpl extends NewHomeListI
         boolean variableSet = true;
         // Only id 11, listItemViewModel, is accepted. Other ids return false, and a value of the
         // wrong type throws ClassCastException.
-        if (11 == variableId) {
+        if (BR.listItemViewModel == variableId) {
             setListItemViewModel((com.app.wellable.model.ondemand.NutritionModelNew) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class NewHomeListItemButtonsFitCategoriesBindingImpl extends NewHomeListI
             // 0x1 refreshes content but not the listener, which reads the model at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.listItemViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 public class NutritionFilterNewBindingImpl extends NutritionFilterNewBinding {
@@ -102,7 +103,7 @@ public class NutritionFilterNewBindingImpl extends NutritionFilterNewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.wellable.viewmodel.OnDemandViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class NutritionFilterNewBindingImpl extends NutritionFilterNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

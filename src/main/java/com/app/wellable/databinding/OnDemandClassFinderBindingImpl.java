@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.wellable.BR;
 import com.app.wellable.R;
 
 public class OnDemandClassFinderBindingImpl extends OnDemandClassFinderBinding {
@@ -86,7 +87,7 @@ public class OnDemandClassFinderBindingImpl extends OnDemandClassFinderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.wellable.viewmodel.OnDemandViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class OnDemandClassFinderBindingImpl extends OnDemandClassFinderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
