@@ -103,7 +103,7 @@ public class ItemLeaderboardBottomSheetBindingImpl extends ItemLeaderboardBottom
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        int ivTypeIconAndroidDrawableGroupIvTypeIconAndroidDrawableIndividual = 0;
+        int listItemViewModelGetTypeContainsJavaLangStringIndividualIvTypeIconAndroidDrawableIndividualIvTypeIconAndroidDrawableGroup = 0;
         // Copy and clear under the lock so changes made during binding schedule another pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -163,12 +163,12 @@ public class ItemLeaderboardBottomSheetBindingImpl extends ItemLeaderboardBottom
                 }
 
                 // read type.contains("Individual") ? R.drawable.individual : R.drawable.group
-                ivTypeIconAndroidDrawableGroupIvTypeIconAndroidDrawableIndividual = ((listItemViewModelGetTypeContainsJavaLangStringIndividual) ? (R.drawable.individual) : (R.drawable.group));
+                listItemViewModelGetTypeContainsJavaLangStringIndividualIvTypeIconAndroidDrawableIndividualIvTypeIconAndroidDrawableGroup = ((listItemViewModelGetTypeContainsJavaLangStringIndividual) ? (R.drawable.individual) : (R.drawable.group));
                 // read ivTypeIcon.getContext()
                 ivTypeIconGetContext = ivTypeIcon.getContext();
                 // AppCompatResources loads the drawable so vector drawables also work on older API
                 // levels. The icon view's own context supplies the theme.
-                ivTypeIconAndroidxAppcompatContentResResAppCompatResourcesGetDrawableIvTypeIconGetContextListItemViewModelGetTypeContainsJavaLangStringIndividualAndroidDrawableIndividualAndroidDrawableGroup = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivTypeIconGetContext, ivTypeIconAndroidDrawableGroupIvTypeIconAndroidDrawableIndividual);
+                ivTypeIconAndroidxAppcompatContentResResAppCompatResourcesGetDrawableIvTypeIconGetContextListItemViewModelGetTypeContainsJavaLangStringIndividualAndroidDrawableIndividualAndroidDrawableGroup = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivTypeIconGetContext, listItemViewModelGetTypeContainsJavaLangStringIndividualIvTypeIconAndroidDrawableIndividualIvTypeIconAndroidDrawableGroup);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -101,7 +101,7 @@ public class ItemLeaderboardDateRangeFilterBindingImpl extends ItemLeaderboardDa
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        int ivSelectedAndroidVisibilityGoneAndroidVisibilityVisible = 0;
+        int listItemViewModelIsSelectedViewVISIBLEViewGONE = 0;
         // Copy and clear under the lock so changes made during binding schedule another pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -133,7 +133,7 @@ public class ItemLeaderboardDateRangeFilterBindingImpl extends ItemLeaderboardDa
                     }
                 }
                 // Only the selected row shows the check. Others are GONE and take no space.
-                ivSelectedAndroidVisibilityGoneAndroidVisibilityVisible = listItemViewModelIsSelected ? View.VISIBLE : View.GONE;
+                listItemViewModelIsSelectedViewVISIBLEViewGONE = listItemViewModelIsSelected ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -141,7 +141,7 @@ public class ItemLeaderboardDateRangeFilterBindingImpl extends ItemLeaderboardDa
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.ivSelected.setVisibility(ivSelectedAndroidVisibilityGoneAndroidVisibilityVisible);
+            this.ivSelected.setVisibility(listItemViewModelIsSelectedViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, listItemViewModelGetType);
         }
     }
