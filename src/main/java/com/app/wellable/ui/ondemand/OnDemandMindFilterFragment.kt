@@ -83,7 +83,7 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
     private fun setFilterDuration() {
         // This replaces the default of 90. resetDurationUI also reads maxDuration, so it relies on
         // this having run first.
-        maxDuration = getMViewModel().mindOdfc.maxDuration
+        maxDuration = mViewModel.mindOdfc.maxDuration
         // The bar and text are set before their listeners are attached, so this initial state is
         // not written into classFinderMindFilterTemp.
         requireView().findViewById<SeekBar>(R.id.seekBar).max = maxDuration
@@ -98,7 +98,7 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
                     requireView().findViewById<EditText>(R.id.editTextTimerValue).setText(progress.toString())
                     // The duration is stored as text, because the restore step and the reset read
                     // it back as a string.
-                    getMViewModel().classFinderMindFilterTemp.selectedDuration = progress.toString()
+                    mViewModel.classFinderMindFilterTemp.selectedDuration = progress.toString()
                 }
 
                 override fun onStartTrackingTouch(seekBar: SeekBar) {
@@ -145,9 +145,9 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         // This runs after both listeners are attached so restoring the bar also refreshes the text
         // field and the pending duration. An empty or "0" duration counts as no choice, so the bar
         // stays at the maximum.
-        if (getMViewModel().classFinderMindFilterTemp.selectedDuration.isNotEmpty() && getMViewModel().classFinderMindFilterTemp.selectedDuration != "0") {
+        if (mViewModel.classFinderMindFilterTemp.selectedDuration.isNotEmpty() && mViewModel.classFinderMindFilterTemp.selectedDuration != "0") {
             requireView().findViewById<SeekBar>(R.id.seekBar)
-                .progress = getMViewModel().classFinderMindFilterTemp.selectedDuration.toInt()
+                .progress = mViewModel.classFinderMindFilterTemp.selectedDuration.toInt()
         }
     }
 
@@ -155,7 +155,7 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         requireView().findViewById<RecyclerView>(R.id.difficulty_list).layoutManager =
             LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         // The first entry is skipped
-        val newList = getMViewModel().mindOdfc.difficultyList.toMutableList().let {
+        val newList = mViewModel.mindOdfc.difficultyList.toMutableList().let {
             it.subList(1, it.size)
         }
 
@@ -163,13 +163,13 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         // edits go only to classFinderMindFilterTemp until Apply. Items are matched by value, but
         // the summary row shows selectedDifficulties. The temp filter starts from the applied one,
         // so Apply sends what is ticked.
-        getMViewModel().classFinderMindFilterTemp.selectedDifficulties = getMViewModel().classFinderMindFilter.selectedDifficulties
-        if (getMViewModel().classFinderMindFilter.selectedDifficultyValues.isNotEmpty()) {
+        mViewModel.classFinderMindFilterTemp.selectedDifficulties = mViewModel.classFinderMindFilter.selectedDifficulties
+        if (mViewModel.classFinderMindFilter.selectedDifficultyValues.isNotEmpty()) {
             for (it in newList) {
                 it.isChecked =
-                    getMViewModel().classFinderMindFilter.selectedDifficultyValues.contains(it.value)
+                    mViewModel.classFinderMindFilter.selectedDifficultyValues.contains(it.value)
             }
-            setSelectedDifficulty(getMViewModel().classFinderMindFilter.selectedDifficulties)
+            setSelectedDifficulty(mViewModel.classFinderMindFilter.selectedDifficulties)
         } else {
             // The items are shared, so ticks left over from an earlier visit must be cleared when
             // no difficulty is applied.
@@ -181,7 +181,7 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         difficultyAdapter =
             CheckBoxAdapter(newList, object : CheckBoxAdapter.OnItemCheckedListener {
                 override fun onItemChecked(list: List<String>) {
-                    getMViewModel().classFinderMindFilterTemp.selectedDifficulties = list
+                    mViewModel.classFinderMindFilterTemp.selectedDifficulties = list
                     setSelectedDifficulty(list)
                 }
             })
@@ -231,16 +231,16 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         requireView().findViewById<RecyclerView>(R.id.category_list).layoutManager =
             LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
 
-        val newList = getMViewModel().mindOdfc.formatCategoryList.toMutableList().let {
+        val newList = mViewModel.mindOdfc.formatCategoryList.toMutableList().let {
             it.subList(1, it.size)
         }
-        getMViewModel().classFinderMindFilterTemp.selectedCategories = getMViewModel().classFinderMindFilter.selectedCategories
-        if (getMViewModel().classFinderMindFilter.selectedCategories.isNotEmpty()) {
+        mViewModel.classFinderMindFilterTemp.selectedCategories = mViewModel.classFinderMindFilter.selectedCategories
+        if (mViewModel.classFinderMindFilter.selectedCategories.isNotEmpty()) {
             for (it in newList) {
                 it.isChecked =
-                    getMViewModel().classFinderMindFilter.selectedCategories.contains(it.value)
+                    mViewModel.classFinderMindFilter.selectedCategories.contains(it.value)
             }
-            setSelectedCategory(getMViewModel().classFinderMindFilter.selectedCategories)
+            setSelectedCategory(mViewModel.classFinderMindFilter.selectedCategories)
         } else {
             for (it in newList) {
                 it.isChecked = false
@@ -249,7 +249,7 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         categoryAdapter =
             CheckBoxAdapter(newList, object : CheckBoxAdapter.OnItemCheckedListener {
                 override fun onItemChecked(list: List<String>) {
-                    getMViewModel().classFinderMindFilterTemp.selectedCategories = list
+                    mViewModel.classFinderMindFilterTemp.selectedCategories = list
                     setSelectedCategory(list)
                 }
             })
@@ -300,19 +300,19 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
     private fun setTrainerRecyclerView() {
         requireView().findViewById<RecyclerView>(R.id.trainer_list).layoutManager =
             LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        val newList = getMViewModel().mindOdfc.formatTrainersList.toMutableList().let {
+        val newList = mViewModel.mindOdfc.formatTrainersList.toMutableList().let {
             it.subList(
                 1,
                 it.size
             )
         }
-        getMViewModel().classFinderMindFilterTemp.selectedTrainers = getMViewModel().classFinderMindFilter.selectedTrainers
-        if (getMViewModel().classFinderMindFilter.selectedTrainers.isNotEmpty()) {
+        mViewModel.classFinderMindFilterTemp.selectedTrainers = mViewModel.classFinderMindFilter.selectedTrainers
+        if (mViewModel.classFinderMindFilter.selectedTrainers.isNotEmpty()) {
             for (it in newList) {
                 it.isChecked =
-                    getMViewModel().classFinderMindFilter.selectedTrainers.contains(it.value)
+                    mViewModel.classFinderMindFilter.selectedTrainers.contains(it.value)
             }
-            setSelectedTrainer(getMViewModel().classFinderMindFilter.selectedTrainers)
+            setSelectedTrainer(mViewModel.classFinderMindFilter.selectedTrainers)
         } else {
             for (it in newList) {
                 it.isChecked = false
@@ -321,7 +321,7 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         trainerAdapter =
             CheckBoxAdapter(newList, object : CheckBoxAdapter.OnItemCheckedListener {
                 override fun onItemChecked(list: List<String>) {
-                    getMViewModel().classFinderMindFilterTemp.selectedTrainers = list
+                    mViewModel.classFinderMindFilterTemp.selectedTrainers = list
                     setSelectedTrainer(list)
                 }
             })
@@ -371,16 +371,16 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
     private fun setFocusRecyclerView() {
         requireView().findViewById<RecyclerView>(R.id.focus_list).layoutManager =
             LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        val newList = getMViewModel().mindOdfc.formatFocusList.toMutableList().let {
+        val newList = mViewModel.mindOdfc.formatFocusList.toMutableList().let {
             it.subList(1, it.size)
         }
-        getMViewModel().classFinderMindFilterTemp.selectedFocus = getMViewModel().classFinderMindFilter.selectedFocus
-        if (getMViewModel().classFinderMindFilter.selectedFocus.isNotEmpty()) {
+        mViewModel.classFinderMindFilterTemp.selectedFocus = mViewModel.classFinderMindFilter.selectedFocus
+        if (mViewModel.classFinderMindFilter.selectedFocus.isNotEmpty()) {
             for (it in newList) {
                 it.isChecked =
-                    getMViewModel().classFinderMindFilter.selectedFocus.contains(it.value)
+                    mViewModel.classFinderMindFilter.selectedFocus.contains(it.value)
             }
-            setSelectedFocus(getMViewModel().classFinderMindFilter.selectedFocus)
+            setSelectedFocus(mViewModel.classFinderMindFilter.selectedFocus)
         } else {
             for (it in newList) {
                 it.isChecked = false
@@ -389,7 +389,7 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         focusAdapter =
             CheckBoxAdapter(newList, object : CheckBoxAdapter.OnItemCheckedListener {
                 override fun onItemChecked(list: List<String>) {
-                    getMViewModel().classFinderMindFilterTemp.selectedFocus = list
+                    mViewModel.classFinderMindFilterTemp.selectedFocus = list
                     setSelectedFocus(list)
                 }
             })
@@ -438,19 +438,19 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
     private fun setEquipmentRecyclerView() {
         requireView().findViewById<RecyclerView>(R.id.equipment_list).layoutManager =
             LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        val newList = getMViewModel().mindOdfc.formatEquipmentList.toMutableList().let {
+        val newList = mViewModel.mindOdfc.formatEquipmentList.toMutableList().let {
             it.subList(
                 1,
                 it.size
             )
         }
-        getMViewModel().classFinderMindFilterTemp.selectedEquipments = getMViewModel().classFinderMindFilter.selectedEquipments
-        if (getMViewModel().classFinderMindFilter.selectedEquipments.isNotEmpty()) {
+        mViewModel.classFinderMindFilterTemp.selectedEquipments = mViewModel.classFinderMindFilter.selectedEquipments
+        if (mViewModel.classFinderMindFilter.selectedEquipments.isNotEmpty()) {
             for (it in newList) {
                 it.isChecked =
-                    getMViewModel().classFinderMindFilter.selectedEquipments.contains(it.value)
+                    mViewModel.classFinderMindFilter.selectedEquipments.contains(it.value)
             }
-            setSelectedEquipment(getMViewModel().classFinderMindFilter.selectedEquipments)
+            setSelectedEquipment(mViewModel.classFinderMindFilter.selectedEquipments)
         } else {
             for (it in newList) {
                 it.isChecked = false
@@ -459,7 +459,7 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         equipmentAdapter =
             CheckBoxAdapter(newList, object : CheckBoxAdapter.OnItemCheckedListener {
                 override fun onItemChecked(list: List<String>) {
-                    getMViewModel().classFinderMindFilterTemp.selectedEquipments = list
+                    mViewModel.classFinderMindFilterTemp.selectedEquipments = list
                     setSelectedEquipment(list)
                 }
             })
@@ -602,16 +602,16 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         requireView().findViewById<Button>(R.id.buttonReset).setOnClickListener {
             // Both the applied and the pending filter are cleared at once, so a reset holds even
             // if the user leaves without pressing Apply.
-            getMViewModel().classFinderMindFilter.resetValues()
-            getMViewModel().classFinderMindFilterTemp.resetValues()
+            mViewModel.classFinderMindFilter.resetValues()
+            mViewModel.classFinderMindFilterTemp.resetValues()
             resetUI()
         }
 
         requireView().findViewById<Button>(R.id.buttonApply).setOnClickListener {
             // Pending choices become the applied filter only here, and the videos are filtered
             // right after, so the results reflect the new values.
-            getMViewModel().classFinderMindFilter.applyValues(getMViewModel().classFinderMindFilterTemp)
-            getMViewModel().filterMindClassVideos()
+            mViewModel.classFinderMindFilter.applyValues(mViewModel.classFinderMindFilterTemp)
+            mViewModel.filterMindClassVideos()
             // When opened from home, this screen is popped and the search screen is opened, so the
             // results appear there instead of back on home.
             if (fromHome) {
@@ -650,7 +650,7 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         requireView().findViewById<ImageView>(R.id.difficulty_down_arrow ).setImageResource(R.drawable.ic_down_arrow_orange)
         requireView().findViewById<LinearLayout>(R.id.difficulty_selected).removeAllViews()
 
-        var newList = getMViewModel().mindOdfc.difficultyList.toMutableList().let {
+        var newList = mViewModel.mindOdfc.difficultyList.toMutableList().let {
             it.subList(1, it.size)
         }
 
@@ -672,7 +672,7 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
             .setImageResource(R.drawable.ic_down_arrow_orange)
         requireView().findViewById<LinearLayout>(R.id.category_selected).removeAllViews()
 
-        var newList = getMViewModel().mindOdfc.formatCategoryList.toMutableList().let {
+        var newList = mViewModel.mindOdfc.formatCategoryList.toMutableList().let {
             it.subList(1, it.size)
         }
         newList.forEach {
@@ -689,7 +689,7 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
             .setImageResource(R.drawable.ic_down_arrow_orange)
         requireView().findViewById<LinearLayout>(R.id.trainer_selected).removeAllViews()
 
-        var newList = getMViewModel().mindOdfc.formatTrainersList.toMutableList().let {
+        var newList = mViewModel.mindOdfc.formatTrainersList.toMutableList().let {
             it.subList(1, it.size)
         }
         newList.forEach {
@@ -706,7 +706,7 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
             .setImageResource(R.drawable.ic_down_arrow_orange)
         requireView().findViewById<LinearLayout>(R.id.focus_selected).removeAllViews()
 
-        var newList = getMViewModel().mindOdfc.formatFocusList.toMutableList().let {
+        var newList = mViewModel.mindOdfc.formatFocusList.toMutableList().let {
             it.subList(1, it.size)
         }
         newList.forEach {
@@ -723,7 +723,7 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
             .setImageResource(R.drawable.ic_down_arrow_orange)
         requireView().findViewById<LinearLayout>(R.id.equipment_selected).removeAllViews()
 
-        var newList = getMViewModel().mindOdfc.formatEquipmentList.toMutableList().let {
+        var newList = mViewModel.mindOdfc.formatEquipmentList.toMutableList().let {
             it.subList(1, it.size)
         }
         newList.forEach {
