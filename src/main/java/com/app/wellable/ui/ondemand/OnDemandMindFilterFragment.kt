@@ -126,10 +126,10 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
                 if (s?.length == 0) {
                     requireView().findViewById<SeekBar>(R.id.seekBar).progress = 0
                 } else {
-                    val text = requireView().findViewById<EditText>(R.id.editTextTimerValue)
+                    val editText = requireView().findViewById<EditText>(R.id.editTextTimerValue)
                     // onProgressChanged resets the text with setText, so the cursor is moved back
                     // to the end to let typing continue past the first digit.
-                    text.setSelection(requireView().findViewById<EditText>(R.id.editTextTimerValue).length())
+                    editText.setSelection(requireView().findViewById<EditText>(R.id.editTextTimerValue).length())
                     val value = s.toString().toInt()
                     // The inequality check stops a feedback loop: onProgressChanged rewrites this
                     // field, which calls afterTextChanged again, and an unchanged value then
@@ -165,16 +165,16 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         // so Apply sends what is ticked.
         mViewModel.classFinderMindFilterTemp.selectedDifficulties = mViewModel.classFinderMindFilter.selectedDifficulties
         if (mViewModel.classFinderMindFilter.selectedDifficultyValues.isNotEmpty()) {
-            for (it in newList) {
-                it.isChecked =
-                    mViewModel.classFinderMindFilter.selectedDifficultyValues.contains(it.value)
+            for (item in newList) {
+                item.isChecked =
+                    mViewModel.classFinderMindFilter.selectedDifficultyValues.contains(item.value)
             }
             setSelectedDifficulty(mViewModel.classFinderMindFilter.selectedDifficulties)
         } else {
             // The items are shared, so ticks left over from an earlier visit must be cleared when
             // no difficulty is applied.
-            for (it in newList) {
-                it.isChecked = false
+            for (item in newList) {
+                item.isChecked = false
             }
         }
 
@@ -236,14 +236,14 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         }
         mViewModel.classFinderMindFilterTemp.selectedCategories = mViewModel.classFinderMindFilter.selectedCategories
         if (mViewModel.classFinderMindFilter.selectedCategories.isNotEmpty()) {
-            for (it in newList) {
-                it.isChecked =
-                    mViewModel.classFinderMindFilter.selectedCategories.contains(it.value)
+            for (item in newList) {
+                item.isChecked =
+                    mViewModel.classFinderMindFilter.selectedCategories.contains(item.value)
             }
             setSelectedCategory(mViewModel.classFinderMindFilter.selectedCategories)
         } else {
-            for (it in newList) {
-                it.isChecked = false
+            for (item in newList) {
+                item.isChecked = false
             }
         }
         categoryAdapter =
@@ -308,14 +308,14 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         }
         mViewModel.classFinderMindFilterTemp.selectedTrainers = mViewModel.classFinderMindFilter.selectedTrainers
         if (mViewModel.classFinderMindFilter.selectedTrainers.isNotEmpty()) {
-            for (it in newList) {
-                it.isChecked =
-                    mViewModel.classFinderMindFilter.selectedTrainers.contains(it.value)
+            for (item in newList) {
+                item.isChecked =
+                    mViewModel.classFinderMindFilter.selectedTrainers.contains(item.value)
             }
             setSelectedTrainer(mViewModel.classFinderMindFilter.selectedTrainers)
         } else {
-            for (it in newList) {
-                it.isChecked = false
+            for (item in newList) {
+                item.isChecked = false
             }
         }
         trainerAdapter =
@@ -376,14 +376,14 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         }
         mViewModel.classFinderMindFilterTemp.selectedFocus = mViewModel.classFinderMindFilter.selectedFocus
         if (mViewModel.classFinderMindFilter.selectedFocus.isNotEmpty()) {
-            for (it in newList) {
-                it.isChecked =
-                    mViewModel.classFinderMindFilter.selectedFocus.contains(it.value)
+            for (item in newList) {
+                item.isChecked =
+                    mViewModel.classFinderMindFilter.selectedFocus.contains(item.value)
             }
             setSelectedFocus(mViewModel.classFinderMindFilter.selectedFocus)
         } else {
-            for (it in newList) {
-                it.isChecked = false
+            for (item in newList) {
+                item.isChecked = false
             }
         }
         focusAdapter =
@@ -446,14 +446,14 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
         }
         mViewModel.classFinderMindFilterTemp.selectedEquipments = mViewModel.classFinderMindFilter.selectedEquipments
         if (mViewModel.classFinderMindFilter.selectedEquipments.isNotEmpty()) {
-            for (it in newList) {
-                it.isChecked =
-                    mViewModel.classFinderMindFilter.selectedEquipments.contains(it.value)
+            for (item in newList) {
+                item.isChecked =
+                    mViewModel.classFinderMindFilter.selectedEquipments.contains(item.value)
             }
             setSelectedEquipment(mViewModel.classFinderMindFilter.selectedEquipments)
         } else {
-            for (it in newList) {
-                it.isChecked = false
+            for (item in newList) {
+                item.isChecked = false
             }
         }
         equipmentAdapter =
@@ -531,10 +531,10 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
             view2.text = "+1"
             linearLayout.addView(view2)
         } else {
-            for (it in list) {
+            for (name in list) {
                 val view =
                     View.inflate(context, R.layout.selected_filter_name, null) as TextView
-                view.text = it
+                view.text = name
                 linearLayout.addView(view)
             }
         }
@@ -544,14 +544,14 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
      * This is only reached with three or more names, so list[2] always exists.
      */
     private fun whenSizeIsGreaterThanTwo(list: List<String>, linearLayout: LinearLayout) {
-        val list1Size = list[0].length
-        val list2Size = list[1].length
-        val list3Size = list[2].length
+        val firstLength = list[0].length
+        val secondLength = list[1].length
+        val thirdLength = list[2].length
         // The row shows the first two names and a count of the rest when all three names total
         // under 28 characters, or when the first two total under 19. Otherwise it shows only the
         // first name and a count of the rest. For example, five names of lengths 10, 12 and 9 give
         // 31 and 22, so the row shows the first name and "+4".
-        if ((list1Size + list2Size + list3Size) < 28) {
+        if ((firstLength + secondLength + thirdLength) < 28) {
             val view =
                 View.inflate(context, R.layout.selected_filter_name, null) as TextView
             view.text = list[0]
@@ -564,7 +564,7 @@ class OnDemandMindFilterFragment : BaseFragment<FragmentOnDemandFilterBinding, O
                 View.inflate(context, R.layout.selected_filter_name, null) as TextView
             view3.text = "+" + (list.size - 2).toString()
             linearLayout.addView(view3)
-        } else if ((list1Size + list2Size) < 19) {
+        } else if ((firstLength + secondLength) < 19) {
             val view =
                 View.inflate(context, R.layout.selected_filter_name, null) as TextView
             view.text = list[0]
