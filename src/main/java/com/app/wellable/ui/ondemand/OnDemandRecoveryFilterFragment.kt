@@ -186,8 +186,8 @@ class OnDemandRecoveryFilterFragment :
         })
 
         requireView().findViewById<EditText>(R.id.editTextTimerValue).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 if (editable.toString().isEmpty()) {
                     // Clearing the field moves the bar to 0. If the bar was not already at 0,

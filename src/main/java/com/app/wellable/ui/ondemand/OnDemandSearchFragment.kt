@@ -169,8 +169,8 @@ class OnDemandSearchFragment : BaseFragment<FragmentOnDemandSearchBinding, OnDem
 
 
         etSearchEditText.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
-                mViewModel.searchedText = p0.toString()
+            override fun afterTextChanged(editable: Editable?) {
+                mViewModel.searchedText = editable.toString()
                 genericAdapter.filter.filter(getSearchSortQuery())
                 if (etSearchEditText.text.isEmpty()) ivCloseSearch.visibility = View.GONE else ivCloseSearch.visibility =
                     View.VISIBLE
@@ -186,18 +186,18 @@ class OnDemandSearchFragment : BaseFragment<FragmentOnDemandSearchBinding, OnDem
             }
 
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
             override fun onTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
             }
         })
