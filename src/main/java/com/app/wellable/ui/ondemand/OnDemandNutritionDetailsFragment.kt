@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -274,7 +273,7 @@ class OnDemandNutritionDetailsFragment :
         for (text in instructions) {
             val template = LayoutInflater.from(context).inflate(
                 R.layout.ingrediant_instruction_text_layout,
-                requireView().findViewById<NestedScrollView>(R.id.mainLayout) as ViewGroup?, false
+                requireView().findViewById<NestedScrollView>(R.id.mainLayout), false
             )
             val txtIngredientsInstrutionValue =
                 template.findViewById<TextView>(R.id.txtIngredientsInstrutionValue)

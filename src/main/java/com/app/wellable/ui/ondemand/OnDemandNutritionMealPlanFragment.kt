@@ -290,7 +290,7 @@ class OnDemandNutritionMealPlanFragment :
         // the week.
         requireView().findViewById<LinearLayoutCompat>(R.id.daysListLayout).removeAllViews()
         plannerList.forEach { (key, values) ->
-            val dayView = LayoutInflater.from(context).inflate(R.layout.week_day_layout, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false) as View
+            val dayView = LayoutInflater.from(context).inflate(R.layout.week_day_layout, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false)
             (dayView.findViewById<TextView>(R.id.textViewTitleDay)).text = daysList[key]
             addDayItems(dayView.findViewById<LinearLayoutCompat>(R.id.breakfastLLayout),values.breakfast)
             addDayItems(dayView.findViewById<LinearLayoutCompat>(R.id.lunchLLayout),values.lunch)

@@ -207,7 +207,7 @@ class OnDemandSearchFragment : BaseFragment<FragmentOnDemandSearchBinding, OnDem
             // visibility.
             etSearchEditText.text = Editable.Factory.getInstance().newEditable("")
             etSearchEditText.clearFocus()
-            Utils.hideKeyboard(activity as Context?, etSearchEditText)
+            Utils.hideKeyboard(activity, etSearchEditText)
             genericAdapter.filter.filter(getSearchSortQuery())
             expandToolbar()
         }
