@@ -256,17 +256,17 @@ class OnDemandNutritionDetailsFragment :
     /**
      * GONE rather than INVISIBLE, so hidden tags take no space in the row.
      */
-    private fun hideShowButton(checked: Boolean, buttton: LinearLayoutCompat) {
+    private fun hideShowButton(checked: Boolean, button: LinearLayoutCompat) {
         if (checked) {
-            buttton.visibility = View.VISIBLE
+            button.visibility = View.VISIBLE
         } else {
-            buttton.visibility = View.GONE
+            button.visibility = View.GONE
         }
     }
 
     private fun addInstructions(
         instructions: ArrayList<String>,
-        lLayout: LinearLayoutCompat,
+        layout: LinearLayoutCompat,
         indexing: Boolean
     ) {
         var pos = 1
@@ -295,7 +295,7 @@ class OnDemandNutritionDetailsFragment :
                     text.trim(),
                     Html.FROM_HTML_MODE_COMPACT
                 )
-            lLayout.addView(template)
+            layout.addView(template)
         }
     }
 
