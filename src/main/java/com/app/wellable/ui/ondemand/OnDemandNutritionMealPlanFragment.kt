@@ -43,7 +43,7 @@ class OnDemandNutritionMealPlanFragment :
     private var selectedTabIndex by Delegates.notNull<Int>()
     private var subTabIndex by Delegates.notNull<Int>()
     private var prevTextIndex = 0
-    var hashMapValues = HashMap<String, NutritionMealPlanModel>()
+    var mealPlansByKey = HashMap<String, NutritionMealPlanModel>()
     var selectedMonthYearString = ""
     var monthScrollPosition = 0
     var hScrollPosition = 0
@@ -152,25 +152,25 @@ class OnDemandNutritionMealPlanFragment :
             requireView().findViewById<LinearLayoutCompat>(R.id.textViewMonthYearList).removeAllViews()
             // LinkedHashSet keeps first-seen order and drops duplicates. One label per month-year
             // results, however many diet types share it.
-            val valueSets: MutableSet<String> = LinkedHashSet()
-            for (values in response) {
+            val monthYearLabels: MutableSet<String> = LinkedHashSet()
+            for (mealPlan in response) {
                 // Labels use the uppercase three-letter month and the year, such as "MAR" plus the
                 // year. The month must be at least three characters long.
-                val value = "${values.month.substring(0,3).uppercase(Locale.getDefault())} ${values.year}"
-                valueSets.add(value)
+                val label = "${mealPlan.month.substring(0,3).uppercase(Locale.getDefault())} ${mealPlan.year}"
+                monthYearLabels.add(label)
                 // The key is the label, a literal '$', then diet_type. getSelectedDataAndBindUI
                 // rebuilds the same key from a string resource, so diet_type must match that
                 // resource text exactly.
-                hashMapValues["$value$${values.diet_type}"] = values
+                mealPlansByKey["$label$${mealPlan.diet_type}"] = mealPlan
             }
             // Month labels are added newest-first, walking the set from its last element
-            var count = valueSets.size - 1
-            valueSets.forEach { _ ->
+            var count = monthYearLabels.size - 1
+            monthYearLabels.forEach { _ ->
                 val monthYear = LayoutInflater.from(context).inflate(R.layout.month_year_textview, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false) as TextView
                 // Each label is a third of the screen width, so three labels fit across the
                 // scroller.
                 monthYear.width = width / 3
-                monthYear.text = valueSets.elementAt(count)
+                monthYear.text = monthYearLabels.elementAt(count)
                 monthYear.setOnClickListener {
                     val clickedView = it as TextView
                     selectedMonthYearString = monthYear.text as String
@@ -235,10 +235,10 @@ class OnDemandNutritionMealPlanFragment :
         }
     }
 
-    private fun getSelectedDataAndBindUI(txtStringValue: String) {
+    private fun getSelectedDataAndBindUI(monthYear: String) {
         // Index 0 means traditional; any other value means plant based.
         val dietType = if(selectedTabIndex == 0) getString(R.string.traditional) else getString(R.string.plant_based)
-        val data = hashMapValues["$txtStringValue$$dietType"]
+        val data = mealPlansByKey["$monthYear$$dietType"]
         if(data!=null){
             bindUI(data)
         }
@@ -270,14 +270,14 @@ class OnDemandNutritionMealPlanFragment :
             val list = mViewModel.getNutritionByIds(nutritionMealPlanModel.recipesID)
             requireView().findViewById<RecyclerView>(R.id.recipesRecyclerView).let {view ->
                 view.layoutManager = GridLayoutManager(view.context, 2)
-                requireView().findViewById<RecyclerView>(R.id.recipesRecyclerView).adapter = genericAdapter1
-                genericAdapter1.addItems(list)
-                genericAdapter1.notifyDataSetChanged()
-                genericAdapter1.setOnListItemViewClickListener(object : GenericRecycleViewAdapter.OnListItemViewClickListener{
+                requireView().findViewById<RecyclerView>(R.id.recipesRecyclerView).adapter = recipesAdapter
+                recipesAdapter.addItems(list)
+                recipesAdapter.notifyDataSetChanged()
+                recipesAdapter.setOnListItemViewClickListener(object : GenericRecycleViewAdapter.OnListItemViewClickListener{
                     override fun onClick(view: View, position: Int) {
-                        val equipments = genericAdapter1.getItemsAtPosition(position)
+                        val recipe = recipesAdapter.getItemsAtPosition(position)
 
-                        navigateToDetailPage(equipments)
+                        navigateToDetailPage(recipe)
                     }
                 })
             }
@@ -289,13 +289,13 @@ class OnDemandNutritionMealPlanFragment :
         // Cleared before rebuilding, so switching month or diet does not append a second copy of
         // the week.
         requireView().findViewById<LinearLayoutCompat>(R.id.daysListLayout).removeAllViews()
-        plannerList.forEach { (key, values) ->
+        plannerList.forEach { (day, dayPlan) ->
             val dayView = LayoutInflater.from(context).inflate(R.layout.week_day_layout, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false)
-            (dayView.findViewById<TextView>(R.id.textViewTitleDay)).text = daysList[key]
-            addDayItems(dayView.findViewById<LinearLayoutCompat>(R.id.breakfastLLayout),values.breakfast)
-            addDayItems(dayView.findViewById<LinearLayoutCompat>(R.id.lunchLLayout),values.lunch)
-            addDayItems(dayView.findViewById<LinearLayoutCompat>(R.id.snackLLayout),values.snack)
-            addDayItems(dayView.findViewById<LinearLayoutCompat>(R.id.dinnerLLayout),values.dinner)
+            (dayView.findViewById<TextView>(R.id.textViewTitleDay)).text = daysList[day]
+            addDayItems(dayView.findViewById<LinearLayoutCompat>(R.id.breakfastLLayout),dayPlan.breakfast)
+            addDayItems(dayView.findViewById<LinearLayoutCompat>(R.id.lunchLLayout),dayPlan.lunch)
+            addDayItems(dayView.findViewById<LinearLayoutCompat>(R.id.snackLLayout),dayPlan.snack)
+            addDayItems(dayView.findViewById<LinearLayoutCompat>(R.id.dinnerLLayout),dayPlan.dinner)
             requireView().findViewById<LinearLayoutCompat>(R.id.daysListLayout).addView(dayView)
         }
 
@@ -311,8 +311,8 @@ class OnDemandNutritionMealPlanFragment :
         if(!values.isNullOrEmpty()){
             values.forEach {
                 val dayView = LayoutInflater.from(context).inflate(R.layout.breakfastlds_textview, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false) as LinearLayoutCompat
-                val brt = dayView.findViewById<TextView>(R.id.textViewBLSDValue)
-                textViewUnderLine(it,brt)
+                val textView = dayView.findViewById<TextView>(R.id.textViewBLSDValue)
+                textViewUnderLine(it,textView)
                 dayListView.addView(dayView)
             }
         }
@@ -333,32 +333,32 @@ class OnDemandNutritionMealPlanFragment :
                 }
 
                 elements.forEach {(subTitle, items) ->
-                    val otherView = LayoutInflater.from(context).inflate(R.layout.shopping_dropdown_layout, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false)
-                    val textViewShoppingTitle = otherView?.findViewById<TextView>(R.id.textViewShoppingTitle)
+                    val subListView = LayoutInflater.from(context).inflate(R.layout.shopping_dropdown_layout, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false)
+                    val textViewShoppingTitle = subListView?.findViewById<TextView>(R.id.textViewShoppingTitle)
                     textViewShoppingTitle?.text = subTitle
-                    val shoppingLLayout = otherView?.findViewById<LinearLayoutCompat>(R.id.shoppingLLayout)
+                    val shoppingLLayout = subListView?.findViewById<LinearLayoutCompat>(R.id.shoppingLLayout)
                     items.forEach {item ->
-                        val otherView = LayoutInflater.from(context).inflate(R.layout.shopping_item_textview, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false) as LinearLayoutCompat
-                        val textViewShoppingListBullet = otherView?.findViewById<TextView>(R.id.txtShoppingItemIndex)
-                        val textViewShoppingListValue = otherView?.findViewById<TextView>(R.id.txtShoppingItemValue)
+                        val itemView = LayoutInflater.from(context).inflate(R.layout.shopping_item_textview, requireView().findViewById<NestedScrollView>(R.id.mainLayout), false) as LinearLayoutCompat
+                        val textViewShoppingListBullet = itemView?.findViewById<TextView>(R.id.txtShoppingItemIndex)
+                        val textViewShoppingListValue = itemView?.findViewById<TextView>(R.id.txtShoppingItemValue)
                         // A bullet character followed by two spaces.
                         textViewShoppingListBullet?.text = "\u2022  "
                         textViewShoppingListValue?.text = item
-                        shoppingLLayout?.addView(otherView)
+                        shoppingLLayout?.addView(itemView)
                     }
-                    dropLayout1.addView(otherView)
+                    dropLayout1.addView(subListView)
                 }
                 requireView().findViewById<LinearLayoutCompat>(R.id.weeklyShoppingListLayout).addView(dropLayoutView)
             }
         }
     }
 
-    private fun textViewUnderLine(breakFastValue: PlanItem, brt: TextView) {
-        brt.text = breakFastValue.name
+    private fun textViewUnderLine(planItem: PlanItem, textView: TextView) {
+        textView.text = planItem.name
         // The tag holds the recipe id as a String and is read back on click. Navigation happens
         // only if the id resolves to a recipe.
-        brt.tag = breakFastValue.id
-        brt.setOnClickListener {
+        textView.tag = planItem.id
+        textView.setOnClickListener {
             val data = mViewModel.getNutritionById(it.tag as String)
             if(data!=null){
                 navigateToDetailPage(data)
@@ -366,7 +366,7 @@ class OnDemandNutritionMealPlanFragment :
         }
     }
 
-    internal var genericAdapter1: GenericRecycleViewAdapter<NutritionModelNew> = GenericRecycleViewAdapter<NutritionModelNew>(R.layout.list_item_buttons_fit_grid)
+    internal var recipesAdapter: GenericRecycleViewAdapter<NutritionModelNew> = GenericRecycleViewAdapter<NutritionModelNew>(R.layout.list_item_buttons_fit_grid)
     internal fun navigateToDetailPage(data: NutritionModelNew) {
         val bundle = Bundle()
         // The detail fragment receives the recipe as a Parcelable under "video_position".
