@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.app.wellable.BR
 import com.app.wellable.R
 import com.app.wellable.model.common.ListItemModel
 import com.app.wellable.model.connection.ConnectionListModel
@@ -210,7 +211,7 @@ class GenericFilterRecycleViewAdapter<T : ListItemModel>(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(itemViewModel: T) {
             // Data binding variable id of the item model
-            binding.setVariable(11, itemViewModel)
+            binding.setVariable(BR.listItemViewModel, itemViewModel)
             binding.executePendingBindings()
         }
     }
