@@ -20,7 +20,7 @@ class PhysicalSelectFragment :
     /**
      * Index in physicalList of the flagged row. It starts at 0, the row flagged by default.
      */
-    private var showingListType = 0
+    private var selectedPosition = 0
     /**
      * Scoped to the graph that holds this screen (navigationPhysicalActivity, or
      * navigationDailyChallenge for selectDailyChallengeFragment) and shared with the screen that
@@ -42,7 +42,7 @@ class PhysicalSelectFragment :
             // position must be a valid index in physicalList.
             mViewModel.physicalList.first().isSelected = false
             mViewModel.physicalList[selectedItem.adapterPosition].isSelected = true
-            showingListType = selectedItem.adapterPosition
+            selectedPosition = selectedItem.adapterPosition
         }
         // The destination's label where the graph gives one (the daily challenge's).
         requireView().findViewById<AppCompatTextView>(R.id.feature_challenge_toolbarTitle).text =
@@ -65,13 +65,13 @@ class PhysicalSelectFragment :
             override fun onClick(view: View, position: Int) {
                 // The old row is unflagged before the new one is flagged, so only one row is ever
                 // selected.
-                mViewModel.physicalList[showingListType].isSelected = false
-                showingListType = position
-                mViewModel.physicalList[showingListType].isSelected = true
+                mViewModel.physicalList[selectedPosition].isSelected = false
+                selectedPosition = position
+                mViewModel.physicalList[selectedPosition].isSelected = true
                 mViewModel.onPhysicalAcivitySelected(position)
                 // Stored in the shared ViewModel before popping, so the previous screen sees the
                 // choice.
-                mViewModel.selectedItem = mViewModel.physicalList[showingListType]
+                mViewModel.selectedItem = mViewModel.physicalList[selectedPosition]
                 findNavController().popBackStack()
             }
         })
