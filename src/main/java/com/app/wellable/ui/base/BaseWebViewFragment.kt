@@ -404,10 +404,10 @@ open class BaseWebViewFragment : BaseFragment<FragmentWebviewBinding, BaseViewMo
         uploadMessage = null
     }
 
-    private fun redirectToDashBoard(it: String) {
+    private fun redirectToDashBoard(pageUrl: String) {
         // Only this exact URL triggers the redirect; MainActivity is started and the current
         // activity finished.
-        if(it == "https://app.example/user/connections")
+        if(pageUrl == "https://app.example/user/connections")
         {
             startActivity(Intent(context, MainActivity::class.java))
             activity?.finish()
