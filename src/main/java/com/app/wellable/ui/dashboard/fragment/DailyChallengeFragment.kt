@@ -144,7 +144,7 @@ class DailyChallengeFragment : BaseFragment<FragmentDailyChallengeBinding, Daily
         val bold = wellablePoints + getString(R.string.wellable_points_label)
         val secondary = getString(R.string.wellable_points_label_for)
 
-        val str1 = main + bold
+        val mainAndBold = main + bold
         val spanTxt = SpannableString(
             main + bold + secondary + "\n" + mViewModel.logActivityRequestBodyModel.activityType + getString(
                 R.string.wellable_points_label_dot
@@ -152,7 +152,7 @@ class DailyChallengeFragment : BaseFragment<FragmentDailyChallengeBinding, Daily
         )
         // Both spans cover the points and their label. For example, with wellablePoints "25", they
         // end at main.length + 2 + label length.
-        spanTxt.setSpan(RelativeSizeSpan(1f), main.length, str1.length, 0)
+        spanTxt.setSpan(RelativeSizeSpan(1f), main.length, mainAndBold.length, 0)
         spanTxt.setSpan(
             ForegroundColorSpan(
                 ResourcesCompat.getColor(
@@ -162,7 +162,7 @@ class DailyChallengeFragment : BaseFragment<FragmentDailyChallengeBinding, Daily
                 )
             ),
             main.length,
-            str1.length,
+            mainAndBold.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
