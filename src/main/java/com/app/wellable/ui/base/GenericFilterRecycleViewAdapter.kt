@@ -112,11 +112,11 @@ class GenericFilterRecycleViewAdapter<T : ListItemModel>(
         // throws IndexOutOfBoundsException, and a null constraint becomes "null", which has no
         // "##".
         val filter = constraint.toString().split("##")
-        val filterPar = filter[0]
+        val searchText = filter[0]
         val sort = filter[1]
         val filteredArray: MutableList<T> = ArrayList()
         // A blank search keeps every item, so the sort or category option still applies.
-        if (filterPar.isBlank()) {
+        if (searchText.isBlank()) {
             filteredArray.addAll(filterableItems)
         } else {
             // Matching ignores case by upper-casing with Locale.US. Model types not listed here
@@ -124,11 +124,11 @@ class GenericFilterRecycleViewAdapter<T : ListItemModel>(
             val newList = filterableItems.filter { model ->
                 when (model) {
                     is ConnectionListModel -> model.appName.uppercase(Locale.US)
-                        .contains(filterPar.uppercase(Locale.US))
+                        .contains(searchText.uppercase(Locale.US))
                     is WearableDevice -> model.prod_name.uppercase(Locale.US)
-                        .contains(filterPar.uppercase(Locale.US))
+                        .contains(searchText.uppercase(Locale.US))
                     is Video -> model.name.uppercase(Locale.US)
-                        .contains(filterPar.uppercase(Locale.US))
+                        .contains(searchText.uppercase(Locale.US))
                     else -> false
                 }
             }
@@ -170,8 +170,8 @@ class GenericFilterRecycleViewAdapter<T : ListItemModel>(
                 // tracker" is kept for "fitness". "All" in any case keeps everything.
                 if (!sort.equals("All", ignoreCase = true)) {
                     val filterByApp = filteredArray.filter {
-                        val item = (it as ConnectionListModel).appDescription.lowercase(Locale.ROOT)
-                        item.contains(sort.lowercase(Locale.ROOT))
+                        val description = (it as ConnectionListModel).appDescription.lowercase(Locale.ROOT)
+                        description.contains(sort.lowercase(Locale.ROOT))
                     }
                     filteredArray.clear()
                     filteredArray.addAll(filterByApp)
