@@ -287,7 +287,7 @@ class LeaderBoardListViewModel : BaseViewModel() {
                     setupWhenUiData(mFilterTypesList)
                     // With no date ranges, both lists shrink to one default entry each. The
                     // selections made just above are kept.
-                    if (response?.data?.whenDropDown.isNullOrEmpty()) {
+                    if (response.data.whenDropDown.isNullOrEmpty()) {
                         mLeaderBoardBottomSheetList = arrayListOf(
                             LeaderBoardBottomSheetItemModel(
                                 0, "I", "Individual", true
