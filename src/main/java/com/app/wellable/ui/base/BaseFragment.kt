@@ -37,9 +37,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
     private lateinit var viewModel: VM
 
     val mViewModel: VM
-        @JvmName("mViewModel") get() = viewModel
-
-    fun getMViewModel(): VM = viewModel
+        get() = viewModel
 
     /** The view model the host activity shares between its screens. */
     val sharedViewModel: SharedViewModel?
