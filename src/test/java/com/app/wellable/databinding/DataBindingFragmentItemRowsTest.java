@@ -26,15 +26,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The bindings of part 2 that bind expressions: rows show their model and hand their clicks to
- * the model's listener; the video screens hide their surroundings in full screen.
+ * The bindings of fragment_on_demand_nutrition to item_nav that bind expressions: rows show their
+ * model and hand their clicks to the model's listener; the video screens hide their surroundings
+ * in full screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DataBindingPart2RowsTest {
+public class DataBindingFragmentItemRowsTest {
   private final List<String> clicks = new ArrayList<>();
 
   private <T extends ViewDataBinding> T bind(int layout, ListItemModel model, int position) {
-    T binding = DataBindingUtil.inflate(LayoutInflater.from(DataBindingPart2Test.themed()), layout, null, false);
+    T binding = DataBindingUtil.inflate(LayoutInflater.from(DataBindingFragmentItemLayoutsTest.themed()), layout, null, false);
     model.setAdapterPosition(position);
     model.setOnListItemViewClickListener((view, at) -> clicks.add(view.getId() + "@" + at));
     binding.setVariable(BR.listItemViewModel, model);
@@ -91,7 +92,7 @@ public class DataBindingPart2RowsTest {
   public void fullScreenHidesTheViewsAroundTheVideoInBothOrientations() {
     for (String qualifiers : Arrays.asList("port", "land")) {
       RuntimeEnvironment.setQualifiers(qualifiers);
-      FragmentSttcVideoBinding video = FragmentSttcVideoBinding.inflate(LayoutInflater.from(DataBindingPart2Test.themed()));
+      FragmentSttcVideoBinding video = FragmentSttcVideoBinding.inflate(LayoutInflater.from(DataBindingFragmentItemLayoutsTest.themed()));
       View[] around = {video.appBarLayout, video.headerTitle, video.playerTop, video.start, video.end, video.bottom};
       video.setFullScreen(true);
       video.executePendingBindings();
@@ -101,7 +102,7 @@ public class DataBindingPart2RowsTest {
       video.executePendingBindings();
       assertEquals(Collections.nCopies(6, View.VISIBLE), visibility(around));
     }
-    FragmentVimeoVideoBinding vimeo = FragmentVimeoVideoBinding.inflate(LayoutInflater.from(DataBindingPart2Test.themed()));
+    FragmentVimeoVideoBinding vimeo = FragmentVimeoVideoBinding.inflate(LayoutInflater.from(DataBindingFragmentItemLayoutsTest.themed()));
     vimeo.setFullScreen(true);
     vimeo.executePendingBindings();
     assertEquals(Arrays.asList(View.GONE, View.GONE, View.VISIBLE), visibility(vimeo.appBarLayout, vimeo.headerTitle, vimeo.textDesc));

@@ -19,9 +19,9 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 1's layouts (portrait, and land where the mapper has a land tag) inflate into the class the mapper names, each view field bound to the view of its id. */
+/** The layouts activity_community to fragment_on_demand_new_class (portrait, and land where the mapper has a land tag) inflate into the class the mapper names, each view field bound to the view of its id. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class DataBindingPart1Test {
+public class DataBindingActivityDialogFragmentLayoutsTest {
 
   /** Inflates through DataBindingUtil in an activity of the app's theme, as the app's screens do. */
   static <T extends ViewDataBinding> T inflate(int layout) {
@@ -32,7 +32,7 @@ public class DataBindingPart1Test {
   private final int layout;
   private final Class<?> binding;
 
-  public DataBindingPart1Test(int layout, Class<?> binding) {
+  public DataBindingActivityDialogFragmentLayoutsTest(int layout, Class<?> binding) {
     this.layout = layout;
     this.binding = binding;
   }

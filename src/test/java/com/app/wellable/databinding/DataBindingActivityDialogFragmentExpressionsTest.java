@@ -1,6 +1,6 @@
 package com.app.wellable.databinding;
 
-import static com.app.wellable.databinding.DataBindingPart1Test.inflate;
+import static com.app.wellable.databinding.DataBindingActivityDialogFragmentLayoutsTest.inflate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -16,9 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Part 1's present Impls with expressions show their variables. */
+/** The present Impls of activity_community to fragment_on_demand_new_class with expressions show their variables. */
 @RunWith(RobolectricTestRunner.class)
-public class DataBindingPart1ExpressionsTest {
+public class DataBindingActivityDialogFragmentExpressionsTest {
 
   @Test
   public void benefitsRowShowsItsModelAndForwardsClicksToItsListener() {

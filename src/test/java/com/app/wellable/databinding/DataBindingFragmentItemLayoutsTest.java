@@ -26,17 +26,17 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Every layout of the mapper's part 2 (fragment_on_demand_nutrition to item_nav, less the
+ * Every layout of the mapper from fragment_on_demand_nutrition to item_nav (less the
  * leaderboard's), in each of its configurations, inflates through DataBindingUtil into the binding
  * class the mapper names, and each view field of that binding is the view of the same id.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class DataBindingPart2Test {
+public class DataBindingFragmentItemLayoutsTest {
   private final int layout;
   private final boolean land;
   private final Class<?> impl;
 
-  public DataBindingPart2Test(int layout, boolean land, Class<?> impl) {
+  public DataBindingFragmentItemLayoutsTest(int layout, boolean land, Class<?> impl) {
     this.layout = layout;
     this.land = land;
     this.impl = impl;

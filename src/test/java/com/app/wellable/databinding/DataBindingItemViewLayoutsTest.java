@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
  * named after, and the rows show their model and hand clicks to the model's listener.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class DataBindingPart3Test {
+public class DataBindingItemViewLayoutsTest {
 
   @ParameterizedRobolectricTestRunner.Parameters(name = "{1}")
   public static List<Object[]> cases() {
@@ -45,8 +45,8 @@ public class DataBindingPart3Test {
         c(R.layout.item_on_demand_nutrition, ItemOnDemandNutritionBindingImpl.class),
         c(R.layout.item_on_demand_profile_icon, ItemOnDemandProfileIconBindingImpl.class),
         c(R.layout.item_on_demand_selection, ItemOnDemandSelectionBindingImpl.class),
-        c(R.layout.item_on_demand_trainer_info, ItemOnDemandTrainerInfoBindingImpl.class, DataBindingPart3Test::trainerHeader),
-        c(R.layout.item_on_demand_video_desc, ItemOnDemandVideoDescBindingImpl.class, DataBindingPart3Test::videoRow),
+        c(R.layout.item_on_demand_trainer_info, ItemOnDemandTrainerInfoBindingImpl.class, DataBindingItemViewLayoutsTest::trainerHeader),
+        c(R.layout.item_on_demand_video_desc, ItemOnDemandVideoDescBindingImpl.class, DataBindingItemViewLayoutsTest::videoRow),
         c(R.layout.item_on_demand_video_desc_horizontal, ItemOnDemandVideoDescHorizontalBindingImpl.class),
         c(R.layout.item_ondemand_horizontal_list, ItemOndemandHorizontalListBindingImpl.class),
         c(R.layout.item_profile_selections, ItemProfileSelectionsBindingImpl.class),
@@ -54,18 +54,18 @@ public class DataBindingPart3Test {
         c(R.layout.item_pwa_result, ItemPwaResultBindingImpl.class),
         c(R.layout.item_pwa_result_header, ItemPwaResultHeaderBindingImpl.class),
         c(R.layout.item_pwa_status_header, ItemPwaStatusHeaderBindingImpl.class),
-        c(R.layout.item_selected_filter, ItemSelectedFilterBindingImpl.class, DataBindingPart3Test::filterChip),
-        c(R.layout.item_session_text, ItemSessionTextBindingImpl.class, DataBindingPart3Test::sessionRow),
-        c(R.layout.item_special_activity, ItemSpecialActivityBindingImpl.class, DataBindingPart3Test::specialActivityRow),
+        c(R.layout.item_selected_filter, ItemSelectedFilterBindingImpl.class, DataBindingItemViewLayoutsTest::filterChip),
+        c(R.layout.item_session_text, ItemSessionTextBindingImpl.class, DataBindingItemViewLayoutsTest::sessionRow),
+        c(R.layout.item_special_activity, ItemSpecialActivityBindingImpl.class, DataBindingItemViewLayoutsTest::specialActivityRow),
         c(R.layout.item_vimeo_desc, ItemVimeoDescBindingImpl.class),
         c(R.layout.item_wearable, ItemWearableBindingImpl.class),
         c(R.layout.layout_popup, LayoutPopupBindingImpl.class),
-        c(R.layout.list_item_buttons_fit_grid, ListItemButtonsFitGridBindingImpl.class, DataBindingPart3Test::recipeCard),
+        c(R.layout.list_item_buttons_fit_grid, ListItemButtonsFitGridBindingImpl.class, DataBindingItemViewLayoutsTest::recipeCard),
         c(R.layout.nav_layout, NavLayoutBindingImpl.class),
-        c(R.layout.new_home_list_item, NewHomeListItemBindingImpl.class, DataBindingPart3Test::categoryCard),
-        c(R.layout.new_home_list_item_buttons, NewHomeListItemButtonsBindingImpl.class, DataBindingPart3Test::recipeCard),
-        c(R.layout.new_home_list_item_buttons_fit, NewHomeListItemButtonsFitBindingImpl.class, DataBindingPart3Test::recipeCard),
-        c(R.layout.new_home_list_item_buttons_fit_categories, NewHomeListItemButtonsFitCategoriesBindingImpl.class, DataBindingPart3Test::recipeCard),
+        c(R.layout.new_home_list_item, NewHomeListItemBindingImpl.class, DataBindingItemViewLayoutsTest::categoryCard),
+        c(R.layout.new_home_list_item_buttons, NewHomeListItemButtonsBindingImpl.class, DataBindingItemViewLayoutsTest::recipeCard),
+        c(R.layout.new_home_list_item_buttons_fit, NewHomeListItemButtonsFitBindingImpl.class, DataBindingItemViewLayoutsTest::recipeCard),
+        c(R.layout.new_home_list_item_buttons_fit_categories, NewHomeListItemButtonsFitCategoriesBindingImpl.class, DataBindingItemViewLayoutsTest::recipeCard),
         c(R.layout.nutrition_category_type_holder, NutritionCategoryTypeHolderBindingImpl.class),
         c(R.layout.nutrition_filter_new, NutritionFilterNewBindingImpl.class),
         c(R.layout.on_demand_class_filter, OnDemandClassFilterBindingImpl.class),
@@ -115,7 +115,7 @@ public class DataBindingPart3Test {
   private final Class<?> impl;
   private final Consumer<ViewDataBinding> check;
 
-  public DataBindingPart3Test(int layout, Class<?> impl, Consumer<ViewDataBinding> check) {
+  public DataBindingItemViewLayoutsTest(int layout, Class<?> impl, Consumer<ViewDataBinding> check) {
     this.layout = layout;
     this.impl = impl;
     this.check = check;
